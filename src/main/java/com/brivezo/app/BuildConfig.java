@@ -1,0 +1,16 @@
+package com.brivezo.app;
+
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+
+    public static final String FLAVOR = "pro";
+
+    public static final int VERSION_CODE = 139;
+
+    public static final String VERSION_NAME = "1.3.9";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final String APPLICATION_ID = "com.brivezo.app";
+}

@@ -1,0 +1,99 @@
+package com.brivezo.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.brivezo.app.R;
+
+/**
+ * Holds typed references to the views of R.layout.fragment_user_home_end; all fields are non-null
+ * once constructed.
+ */
+public final class FragmentUserHomeEndBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imageOne;
+
+  @NonNull
+  public final ImageView imageTwo;
+
+  @NonNull
+  public final CoordinatorLayout nestedview;
+
+  private FragmentUserHomeEndBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imageOne, @NonNull ImageView imageTwo,
+      @NonNull CoordinatorLayout nestedview) {
+    this.rootView = rootView;
+    this.imageOne = imageOne;
+    this.imageTwo = imageTwo;
+    this.nestedview = nestedview;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentUserHomeEndBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentUserHomeEndBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params; adding the view happens in the next step so
+    // that bind() receives the layout root and not the parent.
+    View root = inflater.inflate(R.layout.fragment_user_home_end, parent, false);
+    // A null parent together with attachToParent true throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentUserHomeEndBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
+    int id;
+    // Leaving the block by break keeps the id of the view that was not found; the block returns
+    // normally when all three are present.
+    missingId: {
+      id = R.id.image_one;
+      ImageView imageOne = rootView.findViewById(id);
+      if (imageOne == null) {
+        break missingId;
+      }
+
+      id = R.id.image_two;
+      ImageView imageTwo = rootView.findViewById(id);
+      if (imageTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.nestedview;
+      CoordinatorLayout nestedview = rootView.findViewById(id);
+      if (nestedview == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a ConstraintLayout; otherwise ClassCastException.
+      return new FragmentUserHomeEndBinding((ConstraintLayout) rootView, imageOne, imageTwo,
+          nestedview);
+    }
+    // The message names only the first missing view in lookup order.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
