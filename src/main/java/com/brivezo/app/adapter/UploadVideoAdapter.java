@@ -76,4 +76,23 @@ public class UploadVideoAdapter extends BaseAdapter<SuperBean, ItemVideoUploadBi
         return ItemVideoUploadBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
     }
 
+    /**
+     * 店铺信息页的视频列表监听：条目点击按 "add" 占位分发到添加或预览（预览给出已上传地址，没有则给本地路径）
+     */
+    public interface ItemClickListener extends BaseAdapter.OnItemClickListener {
+        void onVideoAddClick();
+
+        void onDeleteClick(int pos);
+
+        void onPreviewClick(String path);
+
+        @Override
+        default void onItemClickListener(SuperBean bean, int position) {
+            if (!ZStringUtil.isBlank(bean.getLocalPath()) && bean.getLocalPath().equals("add")) {
+                onVideoAddClick();
+            } else {
+                onPreviewClick(ZStringUtil.isBlank(bean.getPath()) ? bean.getLocalPath() : bean.getPath());
+            }
+        }
+    }
 }

@@ -332,4 +332,40 @@ public abstract class BaseActivity extends AppCompatActivity implements IView {
     public void hidePd() {
         PageLoadingView.getInstance(context).dismiss();
     }
+
+    /** 选文件的结果:选中文件的本地路径 */
+    public interface OnFileListener {
+        void onFile(Object path);
+    }
+
+    /**
+     * 选一个文件(type 2 为视频,其余为图片),选中后把本地路径交给 listener
+     *
+     * @param count      --- 已有的个数
+     * @param showCamera --- 是否可拍摄
+     * @param preview    --- 是否可预览
+     */
+    public void UpLoadFile(int type, Activity activity, int count, boolean showCamera, boolean preview, OnFileListener listener) {
+        java.util.Set<com.ypx.imagepicker.bean.MimeType> mimeTypes = new java.util.HashSet<>();
+        if (type == 2) {
+            mimeTypes.add(com.ypx.imagepicker.bean.MimeType.MP4);
+        }
+        com.ypx.imagepicker.ImagePicker.withMulti(new com.brivezo.app.znz.utils.WeChatPresenter())
+                .setMaxCount(1)
+                .mimeTypes(mimeTypes)
+                .showCamera(showCamera)
+                .setPreview(preview)
+                .pick(activity, new com.ypx.imagepicker.data.OnImagePickCompleteListener2() {
+                    @Override
+                    public void onImagePickComplete(java.util.ArrayList<com.ypx.imagepicker.bean.ImageItem> items) {
+                        if (!items.isEmpty()) {
+                            listener.onFile(items.get(0).path);
+                        }
+                    }
+
+                    @Override
+                    public void onPickFailed(com.ypx.imagepicker.bean.PickerError error) {
+                    }
+                });
+    }
 }

@@ -410,4 +410,24 @@ public class DialogUtils {
 
         sheetDialog.show();
     }
+
+    /**
+     * 提示框：左"取消"、右"确定"
+     */
+    public static void showRemindDialog(Context context, String title, String content, OnRemindDialogButtonListener listener) {
+        CommonShopidentityDialog dialog = new CommonShopidentityDialog(context);
+        dialog.setDialogData(title, content, "取消", "确定", v -> {
+            dialog.dismiss();
+            listener.onLeftButtonClick();
+        }, v -> {
+            dialog.dismiss();
+            listener.onRightButtonClick();
+        }).show();
+    }
+
+    public interface OnRemindDialogButtonListener {
+        void onLeftButtonClick();
+
+        void onRightButtonClick();
+    }
 }

@@ -14,7 +14,7 @@ public class HttpUtils {
     /**
      * 请求邀请消息接口，成功后提示返回的消息
      */
-    public static void getMsg(Context context, HashMap<Object, Object> map) {
+    public static void getMsg(Context context, HashMap<?, ?> map) {
         LibHttp.getInstance().post(
                 context,
                 UrlConstant.getInstance().GET_INVITE_MSG,

@@ -61,4 +61,28 @@ public class BarRevAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHolder> 
         void onCilck(int position);
 
     }
+
+    /**
+     * 以 onDeleted 回调删除位置的 DeletedClick
+     */
+    public interface OnDeletedClick extends DeletedClick {
+        void onDeleted(int position);
+
+        @Override
+        default void onCilck(int position) {
+            onDeleted(position);
+        }
+    }
+
+    /**
+     * 以 getDeletedItemClick 回调删除位置的 DeletedClick
+     */
+    public interface DeletedIconClickListener extends DeletedClick {
+        void getDeletedItemClick(int position);
+
+        @Override
+        default void onCilck(int position) {
+            getDeletedItemClick(position);
+        }
+    }
 }

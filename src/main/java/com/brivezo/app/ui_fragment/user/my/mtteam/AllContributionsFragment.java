@@ -64,7 +64,7 @@ public class AllContributionsFragment extends BaseFragment {
         getData("0",pageNum);
     }
 
-    private void initListener() {
+    public void initListener() {
         // Load-more runs only on an explicit pull-up, so pageNum advances once per gesture.
         refreshLayout.setEnableAutoLoadMore(false);  //禁止自动加载
         refreshLayout.setEnableRefresh(true);    //启用下拉刷新

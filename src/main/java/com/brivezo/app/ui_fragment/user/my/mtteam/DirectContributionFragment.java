@@ -61,7 +61,7 @@ public class DirectContributionFragment extends BaseFragment {
         getData("1",pageNum);
     }
 
-    private void initListener() {
+    public void initListener() {
         // Load-more runs only on an explicit pull-up, so pageNum moves one step per gesture.
         refreshLayout.setEnableAutoLoadMore(false);  //禁止自动加载
         refreshLayout.setEnableRefresh(true);    //启用下拉刷新

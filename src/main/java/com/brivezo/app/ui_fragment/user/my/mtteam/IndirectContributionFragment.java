@@ -61,7 +61,7 @@ public class IndirectContributionFragment extends BaseFragment {
         getData("2",pageNum);
     }
 
-    private void initListener() {
+    public void initListener() {
         // Load-more runs only on an explicit pull-up, so each gesture requests exactly one next
         // page.
         refreshLayout.setEnableAutoLoadMore(false);  //禁止自动加载

@@ -1,0 +1,23 @@
+package com.brivezo.app.bean.shop.statistics;
+
+/**
+ * One cell of the today's-visitors grid on the statistics page.
+ */
+public class ShopTodayPersonBean {
+
+    private String value;
+    private String title;
+
+    public ShopTodayPersonBean(String value, String title) {
+        this.value = value;
+        this.title = title;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,10 @@
+package com.brivezo.app.znz.utils;
+
+import android.content.res.Resources;
+
+public class DipUtil {
+
+    public static int dip2px(int dip) {
+        return (int) (dip * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}

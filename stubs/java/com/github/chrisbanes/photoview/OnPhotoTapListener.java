@@ -1,0 +1,10 @@
+// Stand-in for PhotoView's OnPhotoTapListener (com.github.chrisbanes.photoview), which no registry
+// serves: told of a tap on the photo, with x and y as fractions (0..1) of the view.
+package com.github.chrisbanes.photoview;
+
+import android.widget.ImageView;
+
+public interface OnPhotoTapListener {
+
+    void onPhotoTap(ImageView view, float x, float y);
+}
