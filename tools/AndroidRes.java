@@ -21,7 +21,8 @@ import org.w3c.dom.*;
  *  2. extracts each AAR's classes.jar and libs/*.jar into classes=DIR (the class path),
  *     rewriting android.support references to androidx by jetifier's own rules (jetifier=JAR,
  *     its default.config; asm and asm-commons on the tool's class path) for libraries built on
- *     the old support library (bga-banner, AndPermission);
+ *     the old support library (bga-banner, AndPermission); Java 7 class files are marked Java 6
+ *     so that the JVM's verifier accepts those built without stack map frames;
  *  3. rewrites AAR res/ so Debian's aapt (v1) accepts it: aapt2-only syntax (<macro>,
  *     <id name>, <dimen>30%</dimen>, format= on an android: attr in a declare-styleable,
  *     forward @id/ references);
@@ -225,6 +226,9 @@ public class AndroidRes {
         if (!out.startsWith(dest)) continue;
         Files.createDirectories(out.getParent());
         byte[] b = in.readAllBytes();
+        // Java 7 class files that lack stack map frames (d8 never checks them; the JVM's verifier
+        // does, e.g. in the WeChat SDK) are marked Java 6, whose verifier infers the frames itself
+        if (n.endsWith(".class") && b.length > 8 && b[6] == 0 && b[7] == 51) b[7] = 50;
         if (n.endsWith(".class") && !jetifierRules.isEmpty() && new String(b, "ISO-8859-1").contains("android/support/"))
           b = jetify(b);
         Files.write(out, b);

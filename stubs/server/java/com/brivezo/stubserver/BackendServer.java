@@ -46,7 +46,7 @@ public final class BackendServer {
         ShopApi.register();
     }
 
-    /** Registers a path; auth = the endpoint needs a known tokenId (else errorCode 10001). */
+    /** Registers a path; auth = the endpoint needs a known tokenId (else errorCode 10001, as for any unknown tokenId). */
     static void on(String path, boolean auth, Handler h) {
         ROUTES.put(path, new Route(auth, h));
     }
@@ -214,7 +214,9 @@ public final class BackendServer {
             String token = r.s("tokenId");
             r.session = state.sessions.get(token);
             r.user = r.session == null ? null : state.user(State.s(r.session, "userId"));
-            if (route.auth && r.user == null) {
+            // a token that is presented but unknown has expired, on public endpoints too
+            boolean presented = token != null && !token.isEmpty() && !"null".equals(token);
+            if ((route.auth || presented) && r.user == null) {
                 env.addProperty("errorCode", 10001);
                 env.addProperty("msg", "身份信息已过期，请重新登录");
                 env.addProperty("success", false);

@@ -1,0 +1,138 @@
+package com.brivezo.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import com.brivezo.stubserver.BackendServer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Drives the app under Robolectric as a person would, against the stand-in server on loopback:
+ * starts the launcher activity, follows every activity the app starts, clicks and types into views
+ * found by id name in the current activity or a showing dialog. Waits are bounded.
+ */
+final class AppDriver {
+    private static BackendServer server;
+    Activity current;
+    /** When set, views are looked up only under this one (e.g. one page of a pager). */
+    View scope;
+
+    /** (Re)starts the stand-in server with its seed state; the app's ConstantsAPP setting points at it. */
+    static void startServer() throws Exception {
+        if (server != null) server.stop();
+        server = null;
+        String base = System.getProperty("brivezo.api");
+        int port = base == null ? 0 : Integer.parseInt(base.substring(base.lastIndexOf(':') + 1));
+        for (int i = 0; server == null || server.port() != port && port != 0; i++) {
+            try {
+                server = BackendServer.start(port);
+            } catch (java.net.BindException e) {
+                if (i == 100) throw e;
+                Thread.sleep(50); // the stopped server's port is freed asynchronously
+            }
+        }
+        System.setProperty("brivezo.api", "http://127.0.0.1:" + server.port());
+    }
+
+    /** Launches the manifest's MAIN/LAUNCHER activity. */
+    Activity launch() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        current = Robolectric.buildActivity(cls, intent).setup().get();
+        return current;
+    }
+
+    /** Runs the main looper and follows started activities until the condition holds, at most ms. */
+    <T> T await(Supplier<T> condition, long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) start(next);
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) return value;
+            if (System.currentTimeMillis() > end) {
+                for (Dialog d : ShadowDialog.getShownDialogs()) dump(d.getWindow().getDecorView(), "dialog " + d.isShowing() + " ");
+                throw new AssertionError("timed out in " + current.getClass().getSimpleName());
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits for the given activity to be the current one. */
+    <A extends Activity> A awaitActivity(Class<A> cls) throws Exception {
+        return cls.cast(await(() -> cls.isInstance(current) ? current : null, 10000));
+    }
+
+    /** The shown view with this id name in a showing dialog or the current activity. */
+    View find(String name) {
+        int id = current.getResources().getIdentifier(name, "id", current.getPackageName());
+        List<View> roots = new ArrayList<>();
+        if (scope != null) roots.add(scope);
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) roots.add(0, d.getWindow().getDecorView());
+        roots.add(current.getWindow().getDecorView());
+        for (View root : roots) {
+            View v = id == 0 ? null : root.findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        return null;
+    }
+
+    /** Waits for the view, then clicks it. */
+    void click(String name) throws Exception {
+        View v = await(() -> find(name), 10000);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the text field, then types into it. */
+    void type(String name, String text) throws Exception {
+        EditText v = (EditText) await(() -> find(name), 10000);
+        v.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The last SMS code the stand-in server sent to this phone. */
+    static String smsCode(String phone) {
+        return BackendServer.lastSmsCode(phone);
+    }
+
+    static void setSetting(String key, String value) {
+        BackendServer.setSetting(key, value);
+    }
+
+    static void dump(View v, String indent) {
+        String id = "";
+        if (v.getId() != View.NO_ID) {
+            try {
+                id = " #" + v.getResources().getResourceEntryName(v.getId());
+            } catch (RuntimeException e) {
+                id = " #0x" + Integer.toHexString(v.getId());
+            }
+        }
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        System.out.println(indent + v.getClass().getSimpleName() + id + text
+                + " [" + v.getWidth() + "x" + v.getHeight() + "]" + (v.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
+        }
+    }
+}
