@@ -138,7 +138,7 @@ public class UserEquityCenterActivity extends BaseActivity implements View.OnCli
 
             // Runs as a separate transaction before the add, for a fragment this manager does not
             // yet hold.
-            getSupportFragmentManager().beginTransaction().remove(mFragment).commit();
+            getSupportFragmentManager().beginTransaction().remove(mFragment).commitNow();
 
             ft.add(R.id.ll_frameLayout, mFragment);
 

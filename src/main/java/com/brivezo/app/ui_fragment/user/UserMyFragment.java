@@ -126,6 +126,7 @@ public class UserMyFragment extends BaseFragment implements View.OnClickListener
         tv_orderviewall.setOnClickListener(this);
         tv_shenqingall.setOnClickListener(this);
         rel_equitycenter.setOnClickListener(this);
+        iv_tuidian.setOnClickListener(this);
         tv_edit.setOnClickListener(this);
         image_two.setOnClickListener(this);
         image_one.setOnClickListener(this);
