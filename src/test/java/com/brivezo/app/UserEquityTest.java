@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
+import com.brivezo.app.store.SpUtils;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
 import com.brivezo.app.ui_activity.h5.InviteMerchantsActivity;
 import com.brivezo.app.ui_activity.h5.UserInviteFriendsActivity;
@@ -36,8 +37,10 @@ import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.user.UserMyFragment;
 import com.brivezo.app.ui_fragment.user.my.ApplyStroreSalesFragment;
 import com.brivezo.app.ui_fragment.user.my.UserApplyTabFragment;
+import com.brivezo.app.ui_fragment.user.my.mtteam.AllContributionsFragment;
 import com.brivezo.app.ui_fragment.user.team.UserTeamBusinessFragment;
 import com.brivezo.app.ui_fragment.user.team.UserTeamTalentFragment;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStream;
@@ -164,6 +167,99 @@ public class UserEquityTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_tuidian).getVisibility());
     }
 
+    @Test
+    public void anEliteAppealsAgainstARefusedExitAndOpensTheAppeal() throws Exception {
+        loginAndOpenMy("13800000002");
+        // she asked to quit (as in the test above); the shop refuses
+        String member = SpUtils.getInstance().getString("tokenId");
+        call("/fyl/user/applyCancelSale", "tokenId", member);
+        String applyId = call("/fyl/user/applyList", "tokenId", member, "applyStatus", "0").getAsJsonArray().get(0).getAsJsonObject().get("applyId").getAsString();
+        call("/fyl/sendSms", "mobile", "13900000001");
+        String shop = call("/fyl/login", "userPhone", "13900000001", "code", AppDriver.smsCode("13900000001"), "userType", "1")
+                .getAsJsonObject().get("tokenId").getAsString();
+        call("/fyl/shop/execQuitSellApply", "tokenId", shop, "applyId", applyId, "type", "-1", "reason", "合作期未满");
+        clickItem("apply_gridview", "已拒绝");
+        app.awaitActivity(UserTalentlistActivity.class);
+        app.scope = applyTab(2);
+        clickRow("rev", "蜀香川菜馆");
+        Activity detail = app.awaitActivity(UserApplyDeatilsActivity.class);
+        app.scope = null;
+        awaitText("tv_rejerefuse", "合作期未满");
+        assertEquals("专店精英退店申请详情", text("tv_title"));
+        assertEquals("平台申诉", text("tvPlatformmake"));
+        app.click("tvPlatformmake");
+        Activity form = app.awaitActivity(UserCheckoutExitAppealActivity.class);
+        awaitText("et_inputshop", "蜀香川菜馆");
+        app.type("max_edtext", "门店装修期间无法到店，并非本人原因");
+        app.click("tv_make");
+        app.await(() -> form.isFinishing(), 10000);
+        assertEquals("申诉已提交，请等待平台处理", ShadowToast.getTextOfLatestToast());
+        shadowOf(detail).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        app.current = detail;
+        awaitText("tvPlatformmake", "申诉详情");
+        app.click("tvPlatformmake");
+        app.awaitActivity(UserGrievanceDetailsActivity.class);
+        awaitText("tvStatus", "待审核");
+        assertEquals("专店精英退店申诉详情", text("tv_title"));
+        assertEquals("门店装修期间无法到店，并非本人原因", text("tvRemark"));
+    }
+
+    @Test
+    public void anAgentSeesHerTeamAndOneMembersContributions() throws Exception {
+        loginAndOpenMy("13800000001");
+        clickItem("user_mymoregridview", "我的团队");
+        Activity team = app.awaitActivity(UserTeamBenefitsActivity.class);
+        app.scope = fragmentView(UserTeamTalentFragment.class);
+        awaitText("tvmember_num", "2");
+        assertEquals("¥2.00", text("tv_teammoney"));
+        awaitRow("user_frg_rev", "赵老板");
+        clickRow("user_frg_rev", "李四");
+        app.awaitActivity(MyTeamAgentActivity.class);
+        app.scope = fragmentView(AllContributionsFragment.class);
+        awaitText("tv_summoney", "￥2.00");
+        assertEquals("1", text("tv_sumorder"));
+        assertEquals("200.00", text(awaitRow("user_team_rev", "已到账"), R.id.tv_fymoney));
+        // back on the team screen, the 商家 tab lists the shop she brought in
+        app.current = team;
+        app.scope = null;
+        app.click("business");
+        assertEquals(1, ((ViewPager) team.findViewById(R.id.user_listtvp)).getCurrentItem());
+        app.scope = fragmentView(UserTeamBusinessFragment.class);
+        awaitText("tvmember_num", "1");
+        awaitRow("user_frg_rev", "悦享足道");
+    }
+
+    @Test
+    public void anEliteOpensTheContributionsOfHerInvitee() throws Exception {
+        loginAndOpenMy("13800000002");
+        clickItem("user_mymoregridview", "我的团队");
+        app.awaitActivity(UserTeamBenefitsActivity.class);
+        app.scope = fragmentView(UserTeamTalentFragment.class);
+        clickRow("user_frg_rev", "王五");
+        app.awaitActivity(MyteamContributionActivity.class);
+        app.scope = null;
+        awaitText("tv_summoney", "￥4.00");
+        assertEquals("1", text("tv_sumorder"));
+        assertEquals("4.00", text(awaitRow("user_team_rev", "已到账"), R.id.tv_gxmoney));
+    }
+
+    @Test
+    public void aMemberOpensTheInviteFriendsAndInviteMerchantsPages() throws Exception {
+        Activity home = loginAndOpenMy("13800000003");
+        View my = app.scope;
+        String token = SpUtils.getInstance().getString("tokenId");
+        app.click("image_two");
+        app.awaitActivity(UserInviteFriendsActivity.class);
+        assertEquals("邀请好友", text("tv_title"));
+        assertTrue(page("forum_context", "/pages/invite?tokenId=" + token).contains("邀请好友注册"));
+        app.current = home;
+        app.scope = my;
+        clickItem("user_mymoregridview", "邀商家入驻");
+        app.awaitActivity(InviteMerchantsActivity.class);
+        assertEquals("邀请商家", text("tv_title"));
+        assertTrue(page("forum_context", "/pages/invite_shop?tokenId=" + token).contains("邀请商家入驻"));
+    }
+
     // ---- helpers ----
 
     /** Logs in through the login screen and opens the 我的 tab; returns the tab home. */
@@ -250,15 +346,25 @@ public class UserEquityTest {
         return false;
     }
 
+    /** The page the web view loaded, which must be this server path; returns its HTML as the server serves it. */
+    private String page(String webViewId, String path) throws Exception {
+        String url = app.await(() -> shadowOf((WebView) app.find(webViewId)).getLastLoadedUrl(), 10000);
+        assertEquals(System.getProperty("brivezo.api") + path, url);
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     /** Another person's phone calling the server: a new member who registers with this invite code; returns the token. */
     private static String newMember(String phone, String inviteCode) throws Exception {
         call("/fyl/sendSms", "mobile", phone);
-        String step = call("/fyl/inviteLogin", "userPhone", phone, "code", AppDriver.smsCode(phone), "stepToken", "").get("stepToken").getAsString();
-        return call("/fyl/inviteLogin", "stepToken", step, "inviteCode", inviteCode).get("tokenId").getAsString();
+        String step = call("/fyl/inviteLogin", "userPhone", phone, "code", AppDriver.smsCode(phone), "stepToken", "")
+                .getAsJsonObject().get("stepToken").getAsString();
+        return call("/fyl/inviteLogin", "stepToken", step, "inviteCode", inviteCode).getAsJsonObject().get("tokenId").getAsString();
     }
 
     /** One request to the stand-in server; returns the inner data of a successful answer. */
-    private static JsonObject call(String path, String... params) throws Exception {
+    private static JsonElement call(String path, String... params) throws Exception {
         StringBuilder q = new StringBuilder();
         for (int i = 0; i < params.length; i += 2)
             q.append(i == 0 ? '?' : '&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
@@ -266,7 +372,7 @@ public class UserEquityTest {
         try (InputStream in = c.getInputStream()) {
             JsonObject inner = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
             assertTrue(inner.toString(), inner.get("success").getAsBoolean());
-            return inner.get("data").isJsonObject() ? inner.getAsJsonObject("data") : new JsonObject();
+            return inner.get("data");
         }
     }
 }
