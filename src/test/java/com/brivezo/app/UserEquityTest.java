@@ -69,7 +69,8 @@ public class UserEquityTest {
 
     @Test
     public void aMemberWhoseInviteesReachTheTargetUpgradesToAgent() throws Exception {
-        loginAndOpenMy("13800000003");
+        Activity home = loginAndOpenMy("13800000003");
+        View my = app.scope;
         app.click("rel_equitycenter");
         app.awaitActivity(UserEquityCenterActivity.class);
         assertEquals("去邀请好友", awaitText("tv_upgrade", "去邀请好友"));
@@ -79,15 +80,15 @@ public class UserEquityTest {
         String friend = newMember("13812340001", "WANGW3");
         newMember("13812340002", "WANGW3");
         call("/fyl/switchRole", "tokenId", friend, "userType", "0");
-        app.current.finish();
-        app.start(new Intent(app.current, UserEquityCenterActivity.class).putExtra("pos", 0));
+        app.click("ibtn_back");
+        reopenEquityCentre(home, my);
         awaitText("tv_upgrade", "立即升级");
         assertEquals("2", text("tv_xiajizero"));
         assertEquals("1", text("tv_zero"));
         app.click("tv_upgrade");
         app.awaitActivity(UserTalentlistActivity.class);
         assertEquals("升级成功", ShadowToast.getTextOfLatestToast());
-        app.start(new Intent(app.current, UserEquityCenterActivity.class));
+        reopenEquityCentre(home, my);
         awaitText("tv_upgrade", "已是金牌合伙人");
     }
 
@@ -277,6 +278,14 @@ public class UserEquityTest {
         app.scope = fragmentView(UserMyFragment.class);
         app.await(() -> ((AdapterView<?>) app.find("user_mymoregridview")).getAdapter() != null, 10000);
         return app.current;
+    }
+
+    private void reopenEquityCentre(Activity home, View my) throws Exception {
+        app.current = home;
+        app.scope = my;
+        app.click("rel_equitycenter");
+        app.awaitActivity(UserEquityCenterActivity.class);
+        app.scope = null;
     }
 
     /** The view of the current activity's fragment of this class, once it has one. */
