@@ -191,7 +191,7 @@ final class UserApi {
             if (sh == null) return fail("店铺不存在");
             List<JsonObject> dates = new ArrayList<>();
             for (int k = 0; k < 7; k++) dates.add(day(sh, LocalDate.now().plusDays(k)));
-            dates.add(o("date", "其他", "week", "", "val", "", "action", "1", "times", "", "list", arr()));
+            dates.add(o("date", "其他", "week", "", "val", "", "action", "1", "times", arr(), "list", arr()));
             List<JsonObject> meals = new ArrayList<>();
             for (JsonElement m : list(sh, "shopMealStandard")) meals.add(o("txt", s(m.getAsJsonObject(), "min") + "-" + s(m.getAsJsonObject(), "max") + "元/人"));
             return ok("", o("shopName", s(sh, "shopName"), "canPayType", s(sh, "canPayOnline"), "isBindWx", s(r.user, "isBindWx"),
@@ -559,7 +559,7 @@ final class UserApi {
         }
         long k = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), date);
         String week = k == 0 ? "今天" : k == 1 ? "明天" : WEEK[date.getDayOfWeek().getValue() - 1];
-        return o("date", date.format(DateTimeFormatter.ofPattern("MM-dd")), "week", week, "val", date.toString(), "action", "0", "times", "", "list", l);
+        return o("date", date.format(DateTimeFormatter.ofPattern("MM-dd")), "week", week, "val", date.toString(), "action", "0", "times", ranges, "list", l);
     }
 
     static Object itemInfo(BackendServer.Req r) {

@@ -1,0 +1,135 @@
+package com.brivezo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+import com.brivezo.app.ui_activity.TabHomeUserActivity;
+import com.brivezo.app.ui_activity.anews.UserTicketDetailsActivity;
+import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
+import com.brivezo.app.ui_activity.user.ShopSelectActivity;
+import com.brivezo.app.ui_activity.user.UserOrderTabActivity;
+import com.brivezo.app.ui_activity.user.UserReservationActivity;
+import com.brivezo.app.ui_fragment.login.UserLoginFragment;
+import com.brivezo.app.ui_fragment.user.UserMyFragment;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The member's bookings and orders: book a visit, the order list and its actions, the order detail, paying, earnings, "My", profile. */
+@RunWith(RobolectricTestRunner.class)
+public class UserOrderTest {
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void server() throws Exception {
+        AppDriver.startServer();
+    }
+
+    /** Logs in on the login screen's member tab (as LoginTest does) and lands in the user home. */
+    private TabHomeUserActivity login(String phone) throws Exception {
+        app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
+        ((ViewPager) app.current.findViewById(R.id.login_vp)).setCurrentItem(0);
+        app.scope = app.await(() -> page(UserLoginFragment.class), 5000);
+        app.type("et_phone", phone);
+        app.click("tv_get_code");
+        String code = app.await(() -> AppDriver.smsCode(phone), 5000);
+        app.type("et_code", code);
+        ((CheckBox) app.find("cb_protocol")).setChecked(true);
+        app.click("tv_login");
+        app.scope = null;
+        return app.awaitActivity(TabHomeUserActivity.class);
+    }
+
+    /** The view of the shown fragment of this class in the current activity. */
+    private View page(Class<? extends Fragment> cls) {
+        for (Fragment f : ((FragmentActivity) app.current).getSupportFragmentManager().getFragments())
+            if (cls.isInstance(f) && f.getView() != null && f.isResumed()) return f.getView();
+        return null;
+    }
+
+    /** Waits for a row of the list that shows this text, then taps the row's view with the given id (or the row). */
+    private void clickRow(String list, String text, String id) throws Exception {
+        View row = app.await(() -> row(list, text), 10000);
+        View target = id == null ? row : row.findViewById(app.current.getResources().getIdentifier(id, "id", app.current.getPackageName()));
+        target.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private View row(String list, String text) {
+        RecyclerView rv = (RecyclerView) app.find(list);
+        if (rv == null) return null;
+        for (int i = 0; i < rv.getChildCount(); i++)
+            if (text == null || has(rv.getChildAt(i), text)) return rv.getChildAt(i);
+        return null;
+    }
+
+    private static boolean has(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (has(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    private String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    /** The picked activity finishes with a result; hands it to the activity that asked for it, which is current again. */
+    private void returnTo(Activity caller) throws Exception {
+        Activity picked = app.current;
+        app.await(picked::isFinishing, 5000);
+        shadowOf(caller).receiveResult(new Intent(caller, picked.getClass()), shadowOf(picked).getResultCode(), shadowOf(picked).getResultIntent());
+        app.current = caller;
+    }
+
+    @Test
+    public void aMemberBooksAVisitFromTheBookingTabAndFindsTheOrderInTheList() throws Exception {
+        TabHomeUserActivity home = login("13800000001");
+        app.click("tv_dingzuo");
+        UserReservationActivity booking = app.awaitActivity(UserReservationActivity.class);
+        app.await(() -> text("phoneEdit").equals("13800000001"), 5000);
+        app.click("selectShop");
+        app.awaitActivity(ShopSelectActivity.class);
+        clickRow("user_store_rev", "蜀香川菜馆", null);
+        returnTo(booking);
+        app.await(() -> text("selectShop").equals("蜀香川菜馆"), 5000);
+        clickRow("typeRv", "商务宴请", null);
+        clickRow("peopleRv", "2人", null);
+        clickRow("dayRv", "明天", null);
+        String day = java.time.LocalDate.now().plusDays(1).toString();
+        View slot = app.await(() -> row("timeRv", null), 5000);
+        String time = day + " " + ((TextView) slot.findViewById(R.id.item_tv)).getText();
+        slot.performClick();
+        app.type("nameEdit", "张先生");
+        app.click("bookNow");
+
+        app.awaitActivity(UserTicketDetailsActivity.class);
+        app.await(() -> text("tv_shopname").equals("蜀香川菜馆"), 5000);
+        assertEquals(time, text("tv_apptimer"));
+        assertEquals("2", text("tv_personnum"));
+        assertEquals("商务宴请", text("tv_consumtype"));
+        assertEquals("预约中", text("tv_titletype"));
+
+        app.current = home;
+        app.click("tv_my");
+        app.scope = app.await(() -> page(UserMyFragment.class), 5000);
+        app.click("tv_orderviewall");
+        app.scope = null;
+        app.awaitActivity(UserOrderTabActivity.class);
+        View row = app.await(() -> row("barrev", "蜀香川菜馆"), 10000);
+        assertEquals(time, ((TextView) row.findViewById(R.id.tv_late_timer)).getText().toString());
+    }
+}
