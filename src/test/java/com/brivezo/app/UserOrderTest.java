@@ -1,6 +1,7 @@
 package com.brivezo.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
+import com.brivezo.app.ui_activity.anews.OrderBuyActivity;
 import com.brivezo.app.ui_activity.anews.UserTicketDetailsActivity;
 import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_activity.user.ShopSelectActivity;
@@ -23,10 +25,12 @@ import com.brivezo.app.ui_activity.user.UserOrderTabActivity;
 import com.brivezo.app.ui_activity.user.UserReservationActivity;
 import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.user.UserMyFragment;
+import com.brivezo.app.ui_fragment.user.orderlist.UserOrderTabFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The member's bookings and orders: book a visit, the order list and its actions, the order detail, paying, earnings, "My", profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,11 +72,18 @@ public class UserOrderTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** The row that shows this text (any row when null), scrolling the list to each row in turn as a person would. */
     private View row(String list, String text) {
         RecyclerView rv = (RecyclerView) app.find(list);
-        if (rv == null) return null;
-        for (int i = 0; i < rv.getChildCount(); i++)
-            if (text == null || has(rv.getChildAt(i), text)) return rv.getChildAt(i);
+        if (rv == null || rv.getAdapter() == null) return null;
+        for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
+            if (rv.findViewHolderForAdapterPosition(p) == null) {
+                rv.scrollToPosition(p);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(p);
+            if (h != null && (text == null || has(h.itemView, text))) return h.itemView;
+        }
         return null;
     }
 
@@ -93,6 +104,31 @@ public class UserOrderTest {
         app.await(picked::isFinishing, 5000);
         shadowOf(caller).receiveResult(new Intent(caller, picked.getClass()), shadowOf(picked).getResultCode(), shadowOf(picked).getResultIntent());
         app.current = caller;
+    }
+
+    /** Opens the order list from the "My" tab's "view all". */
+    private UserOrderTabActivity openOrders(TabHomeUserActivity home) throws Exception {
+        app.current = home;
+        app.click("tv_my");
+        app.scope = app.await(() -> page(UserMyFragment.class), 5000);
+        app.click("tv_orderviewall");
+        app.scope = null;
+        return app.awaitActivity(UserOrderTabActivity.class);
+    }
+
+    /** Taps the order-list tab with this label (the tab is the label's parent) and looks into that tab's page. */
+    private void orderTab(String label, String orderStatus) throws Exception {
+        app.scope = null;
+        ((View) app.await(() -> app.find(label), 5000).getParent()).performClick();
+        app.scope = app.await(() -> {
+            for (Fragment f : ((FragmentActivity) app.current).getSupportFragmentManager().getFragments())
+                if (f instanceof UserOrderTabFragment && orderStatus.equals(f.getArguments().getString("type")) && f.getView() != null) return f.getView();
+            return null;
+        }, 5000);
+    }
+
+    private String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
@@ -123,13 +159,86 @@ public class UserOrderTest {
         assertEquals("商务宴请", text("tv_consumtype"));
         assertEquals("预约中", text("tv_titletype"));
 
-        app.current = home;
-        app.click("tv_my");
-        app.scope = app.await(() -> page(UserMyFragment.class), 5000);
-        app.click("tv_orderviewall");
-        app.scope = null;
-        app.awaitActivity(UserOrderTabActivity.class);
+        openOrders(home);
         View row = app.await(() -> row("barrev", "蜀香川菜馆"), 10000);
         assertEquals(time, ((TextView) row.findViewById(R.id.tv_late_timer)).getText().toString());
+    }
+
+    @Test
+    public void theMemberCancelsDeletesRebooksConfirmsAndUrgesOrdersInTheStatusTabs() throws Exception {
+        UserOrderTabActivity orders = openOrders(login("13800000003"));
+        orderTab("preTv", "0");
+        clickRow("barrev", "蜀香川菜馆", "tvYyCancel");
+        app.click("tv_positive");
+        app.await(() -> "订单已取消".equals(toast()) && row("barrev", "蜀香川菜馆") == null, 5000);
+
+        orderTab("cancelReject", "5");
+        app.await(() -> row("barrev", "蜀香川菜馆"), 5000);
+        clickRow("barrev", "悦享足道", "tv_deleteorder");
+        app.click("tv_positive");
+        app.await(() -> "删除成功".equals(toast()) && row("barrev", "悦享足道") == null, 5000);
+        clickRow("barrev", "蜀香川菜馆", "reserve");
+        app.scope = null;
+        app.awaitActivity(UserReservationActivity.class);
+        app.await(() -> text("selectShop").equals("蜀香川菜馆"), 5000);
+
+        app.current = orders;
+        orderTab("toBeConsumed", "1");
+        clickRow("barrev", "蜀香川菜馆", "pushOrder2");
+        app.await(() -> "已催促商家".equals(toast()), 5000);
+
+        orderTab("toBeConfirmed", "2");
+        clickRow("barrev", "夜色清吧", "tv_ok");
+        app.click("tv_positive");
+        app.await(() -> "确认成功".equals(toast()), 5000);
+        clickRow("barrev", "夜色清吧", "linear_item");
+        app.scope = null;
+        app.awaitActivity(UserTicketDetailsActivity.class);
+        app.await(() -> text("tv_titletype").equals("待返佣"), 5000);
+    }
+
+    @Test
+    public void theOrderDetailShowsTheOrderAndCancelsItWithAReason() throws Exception {
+        openOrders(login("13800000003"));
+        orderTab("toBeConsumed", "1");
+        clickRow("barrev", "蜀香川菜馆", "linear_item");
+        app.scope = null;
+        app.awaitActivity(UserTicketDetailsActivity.class);
+        app.await(() -> text("tv_ordernum").equals("KD2024060302"), 5000);
+        assertEquals("待消费", text("tv_titletype"));
+        assertEquals("蜀香川菜馆", text("tv_shopname"));
+        assertEquals("4", text("tv_personnum"));
+        assertEquals("大厅", text("tv_seat"));
+        assertEquals("在线买单", text("tv_payfs"));
+        assertEquals("去买单", text("tvComplete"));
+
+        app.click("tvCd");
+        app.click("rb2");
+        app.click("confirm");
+        app.await(() -> text("tv_titletype").equals("已取消"), 5000);
+        assertEquals("行程有变，需重新下单", text("tv_reason"));
+        assertNull(app.find("tvCd"));
+    }
+
+    @Test
+    public void payingOnlineAsksWeChatWhichIsNotInstalledAndTheServerKeepsTheAmount() throws Exception {
+        UserOrderTabActivity orders = openOrders(login("13800000003"));
+        orderTab("toBeConsumed", "1");
+        clickRow("barrev", "蜀香川菜馆", "tv_com_okx");
+        app.scope = null;
+        OrderBuyActivity buy = app.awaitActivity(OrderBuyActivity.class);
+        app.type("etMoney", "200");
+        app.type("etYongjin", "20");
+        app.click("tvSubmit");
+        app.click("confirm");
+        app.await(() -> "您还未安装微信客户端".equals(toast()) && buy.isFinishing(), 5000);
+
+        app.current = orders;
+        orderTab("toBeConsumed", "1");
+        clickRow("barrev", "蜀香川菜馆", "linear_item");
+        app.scope = null;
+        app.awaitActivity(UserTicketDetailsActivity.class);
+        app.await(() -> text("tv_shijimoney").equals("¥200.00"), 5000);
+        assertEquals("¥180.00", text("tv_yingjiemoney"));
     }
 }
