@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -21,10 +24,13 @@ import com.brivezo.app.ui_activity.anews.OrderBuyActivity;
 import com.brivezo.app.ui_activity.anews.UserTicketDetailsActivity;
 import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_activity.user.ShopSelectActivity;
+import com.brivezo.app.ui_activity.user.UserEditInfoActivity;
+import com.brivezo.app.ui_activity.user.UserExPlainActivity;
 import com.brivezo.app.ui_activity.user.UserOrderTabActivity;
 import com.brivezo.app.ui_activity.user.UserReservationActivity;
 import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.user.UserMyFragment;
+import com.brivezo.app.ui_fragment.user.UserProfitFragment;
 import com.brivezo.app.ui_fragment.user.orderlist.UserOrderTabFragment;
 import org.junit.Before;
 import org.junit.Test;
@@ -240,5 +246,86 @@ public class UserOrderTest {
         app.awaitActivity(UserTicketDetailsActivity.class);
         app.await(() -> text("tv_shijimoney").equals("¥200.00"), 5000);
         assertEquals("¥180.00", text("tv_yingjiemoney"));
+    }
+
+    @Test
+    public void theEarningsTabShowsTheCommissionTotalsRecentOrdersAndTheExplanation() throws Exception {
+        login("13800000003");
+        app.click("tv_shouyi");
+        app.scope = app.await(() -> page(UserProfitFragment.class), 5000);
+        app.await(() -> text("profit_tvmoney").equals("¥20.00"), 5000);
+        assertEquals("¥15.00", text("profit_tobemoney"));
+        assertEquals("0", text("team_pernum"));
+        app.await(() -> row("user_profit_rev", "夜色清吧"), 5000);
+        app.click("tv_right");
+        app.scope = null;
+        app.awaitActivity(UserExPlainActivity.class);
+        String url = shadowOf((WebView) app.find("forum_context")).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("/pages/income_explain"));
+    }
+
+    @Test
+    public void theMyTabShowsTheProfileOrderMessagesAndCopiesTheInviteCode() throws Exception {
+        login("13800000003");
+        app.click("tv_my");
+        app.scope = app.await(() -> page(UserMyFragment.class), 5000);
+        app.await(() -> text("tv_username").equals("王五"), 5000);
+        assertEquals("138****0003", text("tv_phonenum"));
+        assertEquals("WANGW3", text("inviteCode"));
+        app.click("copyInviteCode");
+        assertEquals("复制成功", toast());
+        ClipboardManager clip = (ClipboardManager) app.current.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("邀请码：WANGW3", clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        clickRow("rvMsg", "预约中：2024-06-20 18:00", "llContainer");
+        app.scope = null;
+        app.awaitActivity(UserTicketDetailsActivity.class);
+        app.await(() -> text("tv_ordernum").equals("KD2024060301"), 5000);
+    }
+
+    @Test
+    public void anEditedNicknameIsSavedAndShownWhenTheMyTabIsOpenedAgain() throws Exception {
+        TabHomeUserActivity home = login("13800000003");
+        app.click("tv_my");
+        app.scope = app.await(() -> page(UserMyFragment.class), 5000);
+        app.await(() -> text("tv_username").equals("王五"), 5000);
+        app.click("tv_edit");
+        app.scope = null;
+        UserEditInfoActivity edit = app.awaitActivity(UserEditInfoActivity.class);
+        assertEquals("王五", text("tv_username"));
+        app.click("rl_etitname");
+        app.type("tv_message", "王小五");
+        app.click("tv_positive");
+        app.await(() -> "修改成功".equals(toast()), 5000);
+        assertEquals("王小五", text("tv_username"));
+        app.click("ibtn_back");
+        assertTrue(edit.isFinishing());
+
+        app.current = home;
+        app.click("tv_home");
+        app.click("tv_my");
+        app.scope = app.await(() -> page(UserMyFragment.class), 5000);
+        app.await(() -> text("tv_username").equals("王小五"), 5000);
+    }
+
+    @Test
+    public void aLaterDateIsPickedWithTheDatePickerAndItsTimesAreBooked() throws Exception {
+        login("13800000001");
+        UserReservationActivity.start(app.current, "102", true);
+        app.awaitActivity(UserReservationActivity.class);
+        app.await(() -> text("selectShop").equals("悦享足道"), 5000);
+        clickRow("dayRv", "其他", null);
+        app.click("tv_confirm");
+        java.time.LocalDate later = java.time.LocalDate.now().plusDays(7);
+        app.await(() -> row("dayRv", later.format(java.time.format.DateTimeFormatter.ofPattern("MM-dd"))), 5000);
+        View slot = app.await(() -> row("timeRv", null), 5000);
+        String time = later + " " + ((TextView) slot.findViewById(R.id.item_tv)).getText();
+        slot.performClick();
+        clickRow("typeRv", "朋友聚餐", null);
+        clickRow("peopleRv", "4人", null);
+        app.type("nameEdit", "张先生");
+        app.click("bookNow");
+        app.awaitActivity(UserTicketDetailsActivity.class);
+        app.await(() -> text("tv_apptimer").equals(time), 5000);
     }
 }

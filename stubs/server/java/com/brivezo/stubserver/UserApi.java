@@ -191,7 +191,10 @@ final class UserApi {
             if (sh == null) return fail("店铺不存在");
             List<JsonObject> dates = new ArrayList<>();
             for (int k = 0; k < 7; k++) dates.add(day(sh, LocalDate.now().plusDays(k)));
-            dates.add(o("date", "其他", "week", "", "val", "", "action", "1", "times", arr(), "list", arr()));
+            // 其他: picks a later date; its val is the first day after the listed ones, which the app asks slots for
+            JsonObject other = day(sh, LocalDate.now().plusDays(7));
+            for (String[] kv : new String[][]{{"date", "其他"}, {"week", ""}, {"action", "1"}}) other.addProperty(kv[0], kv[1]);
+            dates.add(other);
             List<JsonObject> meals = new ArrayList<>();
             for (JsonElement m : list(sh, "shopMealStandard")) meals.add(o("txt", s(m.getAsJsonObject(), "min") + "-" + s(m.getAsJsonObject(), "max") + "元/人"));
             return ok("", o("shopName", s(sh, "shopName"), "canPayType", s(sh, "canPayOnline"), "isBindWx", s(r.user, "isBindWx"),
@@ -288,7 +291,7 @@ final class UserApi {
                 .map(x -> {
                     JsonObject sh = r.st.shop(s(x, "shopId"));
                     return o("orderId", s(x, "orderId"), "title", s(sh, "shopName"), "msg", userStatus(s(x, "dataFlag")) + "：" + s(x, "toShopTime"),
-                            "btnMsg", "查看", "shopLogo", s(sh, "shopLogo"), "_payForUserPrice", "¥" + s(x, "payForUserPrice"));
+                            "btnMsg", "查看", "shopLogo", s(sh, "shopLogo"), "_payForUserPrice", s(x, "payForUserPrice"));
                 }).toList());
 
         // ---- income, team, equity, applications ----
@@ -302,10 +305,10 @@ final class UserApi {
             List<JsonObject> team = contribs(r.st, s(r.user, "userId"), null, "0");
             double last = team.stream().mapToDouble(c -> d(s(c, "customerLastPrice"))).sum(), got = team.stream().mapToDouble(c -> d(s(c, "price"))).sum();
             int members = where(r.st.users, u -> s(u, "inviterId").equals(s(r.user, "userId"))).size();
-            return ok("", o("roleType", s(r.user, "roleType"), "explain", s(r.st.settings, "explain"), "explain_h5", "", "activity_is_open", "0",
+            return ok("", o("roleType", s(r.user, "roleType"), "explain", r.st.url("incomeExplainUrl"), "explain_h5", "", "activity_is_open", "0",
                     "activity_url", r.st.url("activity_url"), "activity_share_url", r.st.url("activity_url"), "activity_share_poster", "",
                     "activity_share_logo", "", "activity_share_title", "", "activity_share_dec", "",
-                    "commission", o("allCommission", money(all), "willCommission", money(will), "_allCommission", "¥" + money(all), "_willCommission", "¥" + money(will)),
+                    "commission", o("allCommission", money(all), "willCommission", money(will), "_allCommission", money(all), "_willCommission", money(will)),
                     "team", o("teamUserNums", String.valueOf(members), "teamAllCustomerLastPrice", money(last), "teamAllContributionPrice", money(got),
                             "_teamAllCustomerLastPrice", "¥" + money(last), "_teamAllContributionPrice", "¥" + money(got)),
                     "orderInfo", myOrders(r).stream().limit(5).map(r.st::orderRow).toList()));
