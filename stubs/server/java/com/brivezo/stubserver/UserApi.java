@@ -97,6 +97,8 @@ final class UserApi {
         });
         on("/fyl/delUser", true, r -> {
             String uid = s(r.user, "userId");
+            // the dialog's rule 4: an order not yet settled blocks the deletion
+            if (!where(myOrders(r), x -> Set.of("0", "1", "2", "3").contains(s(x, "dataFlag"))).isEmpty()) return fail("您名下有待完成的客单，注销失败");
             r.st.sessions.values().removeIf(x -> s(x, "userId").equals(uid));
             r.st.users.remove(r.user);
             r.st.sellers.removeIf(x -> s(x, "userId").equals(uid));
