@@ -164,9 +164,14 @@ public class AccountTest {
 
     /** Whether the stand-in server still knows this token: it answers an unknown one with errorCode 10001. */
     private static boolean serverKnows(String token) throws Exception {
+        return pushSet(token).getInt("errorCode") != 10001;
+    }
+
+    /** The stand-in server's answer to /fyl/user/getPushSet for this token. */
+    private static JSONObject pushSet(String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("brivezo.api") + "/fyl/user/getPushSet?tokenId=" + token).openConnection();
         try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getInt("errorCode") != 10001;
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 
@@ -258,21 +263,20 @@ public class AccountTest {
         push.setPressed(true); // a finger on the switch
         push.performClick();
         awaitToast("已关闭消息推送");
+        assertEquals(0, pushSet(SpUtils.getInstance().getString("tokenId")).getJSONObject("data").getJSONObject("data").getInt("msgPush"));
         settings.finish();
         app.current = home;
         myTab();
         service("设置");
-        app.awaitActivity(UserSetUpActivity.class);
+        UserSetUpActivity settingsAgain = app.awaitActivity(UserSetUpActivity.class);
         CompoundButton again = (CompoundButton) app.find("switch_push");
-        app.await(() -> again != push, 0);
-        Thread.sleep(500);
-        app.await(() -> !again.isChecked(), 5000);
-        assertEquals("已绑定", text("tv_bindwx"));
+        app.await(() -> "已绑定".equals(((TextView) app.find("tv_bindwx")).getText().toString()), 5000);
+        assertFalse(again.isChecked());
 
         app.click("rl_clear_cache");
         UserAboutUSActivity about = app.awaitActivity(UserAboutUSActivity.class);
         about.finish();
-        app.current = settings;
+        app.current = settingsAgain;
         app.click("rl_permission_setting");
         app.awaitActivity(UserAccountSecurityActivity.class);
         assertEquals("138****0001", text("tv_copy"));
