@@ -221,11 +221,10 @@ public class ShopSpecialApplyDetailsActivity extends BaseActivity implements Vie
             map.put("type", "1"); //审核类型：0待审核，1通过，-1拒绝
             map.put("applyId", applyId); //申请id
             map.put("commissionRatio", view.etText.getText().toString().trim()); //佣金比例
-            // "-1" means no category was picked. Otherwise the last character of the id string is
-            // dropped before sending, e.g. "3,5," becomes "3,5". This assumes the string ends with
-            // a separator and is not empty; an empty string would throw.
+            // "-1" means no category was picked. Otherwise the ids are sent as ShopBusinessConfigActivity
+            // joined them, e.g. "3,5" (it already drops the trailing separator).
             if(industryid != null && !"-1".equals(industryid)){
-                map.put("industryIds", industryid.substring(0, industryid.length()-1)); //所选的品类
+                map.put("industryIds", industryid); //所选的品类
             }
             LogUtils.i("TAG", "requestdata----------------->applyId=" + applyId);
             LibHttp.getInstance().post(this, UrlConstant.getInstance().SHOP_EXECSELL_APPLY, map,
