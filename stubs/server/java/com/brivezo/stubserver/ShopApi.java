@@ -46,12 +46,21 @@ final class ShopApi {
         onShop("/fyl/shop/myShop", ShopApi::myShop);
         onShop("/fyl/shop/getShopStatistics", ShopApi::statistics);
         onShop("/fyl/shop/getOrderListTj", (r, sh) -> {
-            boolean money = r.s("itemType").equals("2");
-            String tab = r.s("tabType"), prefix = tab.equals("2") ? LocalDate.now().toString() : tab.equals("3") ? LocalDate.now().toString().substring(0, 7) : "";
-            List<JsonObject> l = where(orders(r.st, sh, null), x -> s(x, "createTime").startsWith(prefix) && (!money || d(s(x, "customerLastPrice")) > 0));
-            double sum = l.stream().mapToDouble(x -> d(s(x, "customerLastPrice"))).sum();
-            return ok("", o("topDec", money ? "消费总额(元)" : "客单数", "topDesValue", money ? money(sum) : String.valueOf(l.size()),
-                    "title", money ? "消费明细" : "客单明细", "list", page(l, r).stream().map(x -> o("orderId", n(s(x, "orderId")), "orderNo", s(x, "orderNo"),
+            // itemType 1 消费, 2 客单, 3 未结佣金, 4 已结佣金, 5 超时未结 (ShopStatisticsListActivity 的标题)
+            String item = r.s("itemType"), tab = r.s("tabType");
+            String prefix = tab.equals("2") ? LocalDate.now().toString() : tab.equals("3") ? LocalDate.now().toString().substring(0, 7) : "";
+            Set<String> flags = switch (item) {
+                case "3" -> Set.of("2", "3");
+                case "4" -> Set.of("4", "5");
+                case "5" -> Set.of(); // 没有超时的客单
+                default -> Set.of("0", "1", "2", "3", "4", "5");
+            };
+            boolean money = item.equals("1"), commission = item.equals("3") || item.equals("4") || item.equals("5");
+            List<JsonObject> l = where(orders(r.st, sh, null), x -> s(x, "createTime").startsWith(prefix) && flags.contains(s(x, "dataFlag"))
+                    && (!money || d(s(x, "customerLastPrice")) > 0));
+            double sum = l.stream().mapToDouble(x -> d(s(x, commission ? "payForUserPrice" : "customerLastPrice"))).sum();
+            return ok("", o("topDec", money ? "消费总额(元)" : commission ? "佣金总额(元)" : "客单数", "topDesValue", money || commission ? money(sum) : String.valueOf(l.size()),
+                    "title", money ? "消费明细" : commission ? "佣金明细" : "客单明细", "list", page(l, r).stream().map(x -> o("orderId", n(s(x, "orderId")), "orderNo", s(x, "orderNo"),
                             "orderNoStr", "客单号：" + s(x, "orderNo"), "toShopTime", s(x, "toShopTime"), "payType", n(s(x, "payType")),
                             "payTypeStr", s(x, "payType").equals("1") ? "在线买单" : "线下买单", "customerLastPrice", s(x, "customerLastPrice"),
                             "shopPayPrice", s(x, "payForUserPrice"), "shopSettlementStatus", Set.of("4", "5").contains(s(x, "dataFlag")) ? 1 : 0,
@@ -82,8 +91,11 @@ final class ShopApi {
             JsonObject or = order(r, sh);
             if (or == null) return fail("客单不存在");
             if (!s(or, "dataFlag").equals("3")) return fail("当前客单不可结算");
-            settle(r.st, sh, or);
-            return ok("结算成功", o("orderId", s(or, "orderId")));
+            // 商家用微信支付应付金额；结算(3→4)要等微信的到账通知，这里没有微信，客单仍待结算
+            String prepay = "wx" + r.st.token().substring(0, 24);
+            or.addProperty("prepayId", prepay);
+            return ok("", o("appid", "", "partnerid", "", "prepayid", prepay, "package", "Sign=WXPay", "noncestr", r.st.token(),
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", ""));
         });
 
         // ---- quit and elite applications ----
@@ -456,7 +468,7 @@ final class ShopApi {
     static Object myShop(BackendServer.Req r, JsonObject sh) {
         State st = r.st;
         List<JsonObject> ol = new ArrayList<>();
-        for (int i = 0; i < 6; i++) ol.add(o("icon", "", "title", TAB_TITLES[i], "nums", String.valueOf(orders(st, sh, TAB_FLAGS[i]).size())));
+        for (int i = 0; i < 4; i++) ol.add(o("icon", "", "title", TAB_TITLES[i], "nums", String.valueOf(orders(st, sh, TAB_FLAGS[i]).size())));
         long perfect = where(st.items, it -> s(it, "shopId").equals(s(sh, "shopId")) && s(it, "isPerfect").equals("1")).size();
         long plain = where(st.items, it -> s(it, "shopId").equals(s(sh, "shopId")) && s(it, "isPerfect").equals("0")).size();
         String logo = s(sh, "shopLogo");
@@ -476,7 +488,7 @@ final class ShopApi {
     static Object statistics(BackendServer.Req r, JsonObject sh) {
         State st = r.st;
         List<JsonObject> all = where(orders(st, sh, null), x -> !s(x, "dataFlag").startsWith("-"));
-        String today = LocalDate.now().toString(), month = today.substring(0, 7);
+        String today = LocalDate.now().toString();
         double money = 0, settled = 0, pre = 0;
         for (JsonObject x : all) {
             money += d(s(x, "customerLastPrice"));
@@ -484,16 +496,15 @@ final class ShopApi {
             if (Set.of("2", "3").contains(s(x, "dataFlag"))) pre += d(s(x, "payForUserPrice"));
         }
         List<JsonObject> tiles = new ArrayList<>();
-        for (String[] t : new String[][]{{"今日客单", "1", "2", today}, {"今日消费(元)", "2", "2", today}, {"本月客单", "1", "3", month}, {"本月消费(元)", "2", "3", month}}) {
-            List<JsonObject> l = where(all, x -> s(x, "createTime").startsWith(t[3]));
-            tiles.add(o("title", t[0], "value", t[1].equals("1") ? String.valueOf(l.size()) : money(l.stream().mapToDouble(x -> d(s(x, "customerLastPrice"))).sum()),
-                    "itemType", t[1], "tabType", t[2]));
-        }
+        // 今日数据：格子点开统计列表的"今日"页(itemType 2 客单, 1 消费)
+        List<JsonObject> todays = where(all, x -> s(x, "createTime").startsWith(today));
+        tiles.add(o("title", "今日客单", "value", String.valueOf(todays.size()), "itemType", "2", "tabType", "2"));
+        tiles.add(o("title", "今日消费(元)", "value", money(todays.stream().mapToDouble(x -> d(s(x, "customerLastPrice"))).sum()), "itemType", "1", "tabType", "2"));
         JsonObject team = (JsonObject) ((JsonObject) UserApi.team(r, r.user)).get("data");
         return ok("", o("all", o("allOrder", String.valueOf(all.size()), "_allMoney", money(money), "_allHaveSettleMoney", money(settled), "_allPreSettleMoney", money(pre)),
                 "explain", s(st.settings, "explain"), "activity_shop_url", st.url("activity_shop_url"), "nowDaySpaerd", tiles,
                 "nowDayUser", arr(o("title", "专店精英", "value", String.valueOf(where(st.sellers, x -> s(x, "shopId").equals(s(sh, "shopId"))).size()), "action", "shopUserCtr", "roleType", "3"),
-                        o("title", "待审退店", "value", String.valueOf(applies(st, sh, "3", "0").size()), "action", "elitistQuit", "roleType", "")),
+                        o("title", "已退店", "value", String.valueOf(applies(st, sh, "3", "1").size()), "action", "elitistQuit", "roleType", 0)),
                 "teamIncome", arr(o("title", "团队人数", "value", s(team, "teamNums")), o("title", "团队贡献(元)", "value", s(team, "allPrice")))));
     }
 
@@ -531,7 +542,7 @@ final class ShopApi {
 
     /**
      * The shop's moves on a guest order: type 1 accept (0→1), -1/-2 refuse (0,1→-2, with reason),
-     * 2 record the consumption (1→2, customerPrice, customerPriceDec, customerCertificate pictures).
+     * 2 record the consumption (1,2→2, customerPrice, customerPriceDec, customerCertificate pictures).
      */
     static Object execOrder(BackendServer.Req r, JsonObject sh) {
         JsonObject or = order(r, sh);
@@ -554,7 +565,7 @@ final class ShopApi {
                 return ok("已拒绝", o("dataFlag", "-2"));
             }
             case "2" -> {
-                if (!f.equals("1")) return fail("当前客单状态不可确认消费");
+                if (!f.equals("1") && !f.equals("2")) return fail("当前客单状态不可确认消费");
                 if (d(r.s("customerPrice")) <= 0) return fail("请填写消费金额");
                 price(r.st, or, r.s("customerPrice"), r.s("customerPriceDec"));
                 or.add("customerCertificate", csv(r.s("customerCertificate")));
@@ -568,27 +579,5 @@ final class ShopApi {
                 return fail("操作类型有误");
             }
         }
-    }
-
-    /** Settlement (3→4): the member's rebate is paid and the inviters up two levels (and the shop's inviter) earn contributions. */
-    static void settle(State st, JsonObject sh, JsonObject or) {
-        or.addProperty("dataFlag", "4");
-        JsonObject u = st.user(s(or, "userId"));
-        double last = d(s(or, "customerLastPrice"));
-        JsonObject up = st.user(s(u, "inviterId"));
-        if (up != null) {
-            contribute(st, up, u, "1", last * d(s(st.settings, "teamRatio1")) / 100, or);
-            JsonObject up2 = st.user(s(up, "inviterId"));
-            if (up2 != null) contribute(st, up2, up, "2", last * d(s(st.settings, "teamRatio2")) / 100, or);
-        }
-        JsonObject shopInviter = st.user(s(sh, "inviteUserId"));
-        if (shopInviter != null) contribute(st, shopInviter, st.user(s(sh, "ownerId")), "1", last * d(s(st.settings, "shopTeamRatio")) / 100, or);
-        st.msg(s(u, "userId"), "0", "您的客单" + s(or, "orderNo") + "已返佣¥" + s(or, "payForUserPrice"), "1001", s(or, "orderId"));
-    }
-
-    static void contribute(State st, JsonObject to, JsonObject from, String level, double price, JsonObject or) {
-        st.contribs.add(o("id", st.id(), "toUserId", s(to, "userId"), "fromUserId", s(from, "userId"), "level", level, "orderId", s(or, "orderId"),
-                "price", money(price), "customerLastPrice", s(or, "customerLastPrice"), "dataFlagTxt", "已到账", "createTime", now()));
-        st.msg(s(to, "userId"), "0", s(from, "nickname") + "为您贡献了¥" + money(price), level.equals("1") ? "1311" : "1310", s(from, "userId"));
     }
 }
