@@ -60,7 +60,13 @@ public class UserOrderTest {
         ((CheckBox) app.find("cb_protocol")).setChecked(true);
         app.click("tv_login");
         app.scope = null;
-        return app.awaitActivity(TabHomeUserActivity.class);
+        TabHomeUserActivity home = app.awaitActivity(TabHomeUserActivity.class);
+        if (!phone.equals("13800000001")) {
+            // members who have not bound WeChat get the home's bind prompt; a tap beside it closes it
+            app.await(() -> app.find("tv_bindwx"), 10000);
+            app.click("outmost_container");
+        }
+        return home;
     }
 
     /** The view of the shown fragment of this class in the current activity. */
