@@ -157,6 +157,8 @@ final class ShopApi {
             sh.remove("draft");
             return ok("提交成功，请等待平台审核", o());
         });
+        onShop("/fyl/shop/getTags", (r, sh) -> ok("", UserApi.objs(list(r.st.cat, "tags")).stream()
+                .map(t -> o("id", s(t, "tagId"), "name", s(t, "tagName"))).toList()));
         onShop("/fyl/shop/editShopV2", ShopApi::editShop);
         onShop("/fyl/shop/editShop", ShopApi::editShop);
         onShop("/fyl/shop/getShopFiles", (r, sh) -> {

@@ -227,7 +227,7 @@ final class State {
                 s(settings, "systemRatio"), "commissionSettleTime", "7", "commissionHandleTimeStart", "1",
                 "commissionHandleTimeEnd", "3", "firstRechargeRatio", "0", "noRebateExplain", "", "callNotice", "",
                 "shopMealStandard", arr(), "shopMealStandardPre", arr(), "activeTimes", "[]", "isQuality", "-2",
-                "shopStatus", "0", "canPayOnline", "0", "inviteUserId", s(owner, "inviterId"), "createTime", now(),
+                "shopStatus", "-2", "canPayOnline", "0", "inviteUserId", s(owner, "inviterId"), "createTime", now(),
                 "voice", o("orderExec", 1, "sellApply", 1, "arrivalShopEnsure", 1, "orderOverTime", 1, "orderToPay", 1,
                         "msgPush", 1, "phoneNewOrder", 0, "phoneOrderPayOverTime", 0, "phoneUrgeOrder", 0));
         shops.add(sh);

@@ -127,6 +127,7 @@ public class ShopOntheShelfFragment  extends BaseFragment {
                                         llStatusEmpty.setVisibility(View.GONE);
                                     }else {
                                         llStatusEmpty.setVisibility(View.VISIBLE);
+                                        myAdapter.notifyDataSetChanged();
                                     }
                                 }else {
                                     LogUtils.i("TAG","");

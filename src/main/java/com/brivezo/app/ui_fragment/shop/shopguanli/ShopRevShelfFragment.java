@@ -111,6 +111,7 @@ public class ShopRevShelfFragment extends BaseFragment {
                                         llStatusEmpty.setVisibility(View.GONE);
                                     }else {
                                         llStatusEmpty.setVisibility(View.VISIBLE);
+                                        myAdapter.notifyDataSetChanged();
                                     }
                                 }else {
                                     LogUtils.i("TAG","");
