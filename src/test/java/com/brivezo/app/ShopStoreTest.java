@@ -22,6 +22,7 @@ import com.brivezo.app.ui_activity.shop.BusinessLicenceHelpActivity;
 import com.brivezo.app.ui_activity.shop.ShopQualiFauthActivity;
 import com.brivezo.app.ui_activity.shop.ToThePublicActivity;
 import com.brivezo.app.ui_activity.shop.ShopMaintainActivity;
+import com.brivezo.app.ui_activity.shop.ShopVideoActivity;
 import com.brivezo.app.ui_activity.shop.ShopMerchantDeatilsActivity;
 import com.brivezo.app.ui_activity.shop.ShopStoreinfoActivity;
 import com.brivezo.app.ui_activity.shop.ShopTeamBenefitsActivityActivity;
@@ -68,6 +69,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -456,6 +458,7 @@ public class ShopStoreTest {
         Activity help = app.current;
         app.await(help::isFinishing, 10000);
         result(form, help);
+        settle(1000); // PictureSelector ignores a second call within a short time
         app.click("iv_weisheng"); // the hygiene permit
         app.click("tv_album");
         pick(pngFile("permit.png"));
@@ -483,5 +486,62 @@ public class ShopStoreTest {
         assertEquals("工商银行文三路支行", shop.get("bankName").getAsString());
         assertTrue(shop.get("licensePic").getAsString().startsWith(System.getProperty("brivezo.api") + "/files/"));
         assertTrue(shop.get("permitPic").getAsString().startsWith(System.getProperty("brivezo.api") + "/files/"));
+    }
+
+    /** The device's gallery, as MediaStore answers: one short video. */
+    public static class Gallery extends android.content.ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] columns, String s, String[] a, String order) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(columns);
+            c.addRow(new Object[]{path, "video/mp4", 5000L});
+            return c;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void theMerchantsVideosComeFromTheServerAndAnUploadNeedsAliyun() throws Exception {
+        loginMerchant("13900000001");
+        File video = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "shop.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        Gallery.path = video.getPath();
+        Robolectric.buildContentProvider(Gallery.class).create(android.provider.MediaStore.AUTHORITY);
+        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        open(ShopVideoActivity.class);
+        RecyclerView grid = app.current.findViewById(R.id.shopVideoRv);
+        app.await(() -> grid.getAdapter().getItemCount() == 1 && grid.getChildCount() == 1, 5000); // none yet: the add tile
+        settle(500); // the upload credentials arrive
+        grid.getChildAt(0).findViewById(R.id.container).performClick();
+        android.app.AlertDialog picker = app.await(() -> (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog(), 5000);
+        picker.getListView().performItemClick(picker.getListView().getChildAt(0), 0, 0);
+        awaitToast("上传失败"); // the video goes to Aliyun OSS, which is not reachable here
+        assertEquals(1, grid.getAdapter().getItemCount());
     }
 }
