@@ -2,7 +2,6 @@ package com.brivezo.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,7 +62,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -252,6 +250,7 @@ public class ShopStoreTest {
         app.await(() -> count(on, R.id.shop_shon_rev) == 1 && row(on, "双人套餐") != null, 5000);
 
         app.click("offShelf");
+        settle(1000); // the tab reloads its list when it shows
         View off = fragmentView(ShopRevShelfFragment.class);
         app.await(() -> row(off, "招牌水煮鱼"), 5000);
         row(off, "招牌水煮鱼").findViewById(R.id.tv_delete).performClick();
@@ -321,6 +320,7 @@ public class ShopStoreTest {
         app.awaitActivity(ShopCommodityManageActivity.class);
 
         app.click("offShelf"); // saved off the shelf: edit it there
+        settle(1000); // the tab reloads its list when it shows
         View off = fragmentView(ShopRevShelfFragment.class);
         app.await(() -> row(off, "香辣虾"), 5000);
         row(off, "香辣虾").findViewById(R.id.tv_bianji).performClick();
