@@ -32,6 +32,9 @@ final class AppDriver {
 
     /** (Re)starts the stand-in server with its seed state; the app's ConstantsAPP setting points at it. */
     static void startServer() throws Exception {
+        // answers still on their way to the last test's app would meet the new state's unknown tokens
+        for (long end = System.currentTimeMillis() + 3000; server != null && System.currentTimeMillis() < end
+                && System.currentTimeMillis() - BackendServer.lastRequestAt < 500; ) Thread.sleep(50);
         if (server != null) server.stop();
         server = null;
         String base = System.getProperty("brivezo.api");

@@ -40,6 +40,8 @@ public final class BackendServer {
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static volatile State current;
+    /** When the last request came in (ms), so that a restart can wait for the app's requests to settle. */
+    public static volatile long lastRequestAt;
 
     static {
         UserApi.register();
@@ -150,6 +152,7 @@ public final class BackendServer {
         while (!socket.isClosed()) {
             try {
                 Socket c = socket.accept();
+                lastRequestAt = System.currentTimeMillis();
                 pool.execute(() -> serve(c));
             } catch (IOException e) {
                 return;
