@@ -1,0 +1,155 @@
+package com.brivezo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.GridView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+import com.brivezo.app.store.SpUtils;
+import com.brivezo.app.ui_activity.TabHomeUserActivity;
+import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
+import com.brivezo.app.ui_activity.user.SearchViewActivity;
+import com.brivezo.app.ui_fragment.login.UserLoginFragment;
+import com.brivezo.app.ui_fragment.user.UserHomeFragment;
+import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The member browses: home page, shop search, shop list, shop details, album, recommended items, rules H5, H5 shell, WeChat login. */
+@RunWith(RobolectricTestRunner.class)
+public class UserBrowseTest {
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void server() throws Exception {
+        AppDriver.startServer();
+    }
+
+    /** Logs the member in through the login screen's 个人 tab; ends in the user tab home. */
+    private void logIn(String phone) throws Exception {
+        app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
+        ((ViewPager) app.current.findViewById(R.id.login_vp)).setCurrentItem(0);
+        app.scope = app.await(() -> fragmentView(UserLoginFragment.class), 5000);
+        app.type("et_phone", phone);
+        app.click("tv_get_code");
+        String code = app.await(() -> AppDriver.smsCode(phone), 5000);
+        app.type("et_code", code);
+        ((CheckBox) app.find("cb_protocol")).setChecked(true);
+        app.click("tv_login");
+        app.awaitActivity(TabHomeUserActivity.class);
+        app.scope = null;
+    }
+
+    /** The view of the first shown fragment of this class in the current activity (child fragments included). */
+    private View fragmentView(Class<? extends Fragment> cls) {
+        return find(((FragmentActivity) app.current).getSupportFragmentManager(), cls);
+    }
+
+    private static View find(FragmentManager fm, Class<? extends Fragment> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f) && f.getView() != null && f.getView().isShown()) return f.getView();
+            View v = f.isAdded() ? find(f.getChildFragmentManager(), cls) : null;
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** The texts of the shown text views under root. */
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (!root.isShown()) return out;
+        if (root instanceof TextView) out.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        return out;
+    }
+
+    /** Waits until a shown text view under root reads exactly this text. */
+    private void awaitText(View root, String text) throws Exception {
+        try {
+            app.await(() -> texts(root).contains(text), 10000);
+        } catch (AssertionError e) {
+            AppDriver.dump(root, "");
+            throw e;
+        }
+    }
+
+    @Test
+    public void theMemberHomeShowsTheServersIndustriesCategoriesShopsAndItemsAndAnIndustryOpensItsShops() throws Exception {
+        logIn("13800000001");
+        View home = app.await(() -> fragmentView(UserHomeFragment.class), 5000);
+        GridView grid = home.findViewById(R.id.nav_home);
+        app.await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3, 10000);
+        TabLayout tabs = home.findViewById(R.id.home_frg_tab);
+        assertEquals(4, tabs.getTabCount());
+        awaitText(home, "蜀香川菜馆");
+        awaitText(home, "夜色清吧");
+        awaitText(home, "招牌水煮鱼");
+
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        SearchViewActivity search = app.awaitActivity(SearchViewActivity.class);
+        View list = search.findViewById(R.id.search_rev);
+        awaitText(list, "蜀香川菜馆");
+        assertFalse(texts(list).contains("悦享足道"));
+    }
+
+    @Test
+    public void aKeywordSearchFromTheHomeListsTheMatchingShopsAndIsKeptAsAHistoryChip() throws Exception {
+        logIn("13800000001");
+        app.await(() -> fragmentView(UserHomeFragment.class), 5000);
+        app.click("rel_search1");
+        SearchViewActivity search = app.awaitActivity(SearchViewActivity.class);
+        searchFor("足道");
+        View list = search.findViewById(R.id.search_rev);
+        awaitText(list, "悦享足道");
+        assertFalse(texts(list).contains("蜀香川菜馆"));
+        searchFor("火锅");
+        app.await(() -> app.find("ll_status_empty"), 10000);
+        assertEquals("足道,火锅,", SpUtils.getInstance().getString("search"));
+
+        app.start(new Intent(app.current, SearchViewActivity.class));
+        View chips = app.current.findViewById(R.id.auto_lay);
+        awaitText(chips, "足道");
+        tap(chips, "足道");
+        awaitText(app.current.findViewById(R.id.search_rev), "悦享足道");
+    }
+
+    /** Taps the shown text under root: the click goes to its nearest ancestor that listens for clicks. */
+    private void tap(View root, String text) throws Exception {
+        View v = app.await(() -> withText(root, text), 10000);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static TextView withText(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = withText(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    private void searchFor(String keyword) throws Exception {
+        app.type("et_input", keyword);
+        ((TextView) app.find("et_input")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+}
