@@ -16,14 +16,19 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.brivezo.app.store.SpUtils;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
 import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_activity.user.SearchViewActivity;
 import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.user.UserHomeFragment;
+import com.brivezo.app.ui_fragment.user.UserShopFragment;
+import com.brivezo.app.ui_fragment.user.shop.UserShopTabFragment;
 import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -127,6 +132,53 @@ public class UserBrowseTest {
         awaitText(chips, "足道");
         tap(chips, "足道");
         awaitText(app.current.findViewById(R.id.search_rev), "悦享足道");
+    }
+
+    @Test
+    public void theShopTabListsShopsInTheOrderOfEachSortTabAndTheKeywordFiltersEveryTab() throws Exception {
+        logIn("13800000001");
+        app.click("tv_dianpu");
+        View shopTab = app.await(() -> fragmentView(UserShopFragment.class), 5000).findViewById(R.id.shopTab);
+        List<String> all = Arrays.asList("蜀香川菜馆", "悦享足道", "夜色清吧");
+        app.await(() -> shopNames(sortPage("0")).equals(all), 10000);
+        tap(shopTab, "评分");
+        app.await(() -> ((ViewPager2) app.find("shopVp")).getCurrentItem() == 1, 5000);
+        assertEquals(Arrays.asList("悦享足道", "蜀香川菜馆", "夜色清吧"), app.await(() -> shopNames(sortPage("2")), 10000));
+        tap(shopTab, "返佣");
+        app.await(() -> ((ViewPager2) app.find("shopVp")).getCurrentItem() == 2, 5000);
+        assertEquals(Arrays.asList("悦享足道", "夜色清吧", "蜀香川菜馆"), app.await(() -> shopNames(sortPage("1")), 10000));
+
+        app.type("et_input", "清吧");
+        ((TextView) app.find("et_input")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        for (String type : new String[]{"0", "2", "1"})
+            app.await(() -> shopNames(sortPage(type)).equals(Arrays.asList("夜色清吧")), 10000);
+        app.click("cross_delete");
+        app.await(() -> shopNames(sortPage("2")).size() == 3, 10000);
+    }
+
+    /** The list page of the shop tab that has this sort type. */
+    private View sortPage(String type) {
+        for (Fragment f : ((FragmentActivity) app.current).getSupportFragmentManager().getFragments())
+            for (Fragment p : f.isAdded() ? f.getChildFragmentManager().getFragments() : new ArrayList<Fragment>())
+                if (p instanceof UserShopTabFragment && type.equals(p.getArguments().getString("type"))) return p.getView();
+        return null;
+    }
+
+    /** The shop names in the page's list, row by row as a person scrolls through it (null when there is no page). */
+    private List<String> shopNames(View page) {
+        if (page == null) return null;
+        RecyclerView list = page.findViewById(R.id.user_shoprev);
+        if (list == null) list = page.findViewById(R.id.search_rev);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null) out.add(((TextView) row.itemView.findViewById(R.id.tv_text)).getText().toString());
+        }
+        return out;
     }
 
     /** Taps the shown text under root: the click goes to its nearest ancestor that listens for clicks. */
