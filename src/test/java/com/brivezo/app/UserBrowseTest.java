@@ -21,7 +21,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.brivezo.app.store.SpUtils;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
 import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
+import com.brivezo.app.ui_activity.user.MerchantDetailsActivity;
 import com.brivezo.app.ui_activity.user.SearchViewActivity;
+import com.brivezo.app.ui_activity.user.UserShopDetailsActivity;
 import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.user.UserHomeFragment;
 import com.brivezo.app.ui_fragment.user.UserShopFragment;
@@ -34,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The member browses: home page, shop search, shop list, shop details, album, recommended items, rules H5, H5 shell, WeChat login. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +159,35 @@ public class UserBrowseTest {
         app.await(() -> shopNames(sortPage("2")).size() == 3, 10000);
     }
 
+    @Test
+    public void aShopRowOpensTheShopWhereTheMemberQueriesTheRatioFollowsTheShopAndReadsTheMerchantInfo() throws Exception {
+        logIn("13800000003");
+        app.click("tv_dianpu");
+        app.await(() -> fragmentView(UserShopFragment.class), 5000);
+        openShop(app.await(() -> sortPage("0"), 5000), "蜀香川菜馆");
+        UserShopDetailsActivity details = app.awaitActivity(UserShopDetailsActivity.class);
+        awaitText(details.findViewById(R.id.tv_shopname), "蜀香川菜馆");
+        assertEquals("营业中", ((TextView) details.findViewById(R.id.tv_status)).getText().toString());
+        assertFalse(details.findViewById(R.id.detailsRulesTv).isShown());
+
+        app.click("detailsSeeRules");
+        awaitText(details.findViewById(R.id.detailsRulesTv), "您查询的返佣比率为10，成为专店精英可拿更高返佣哦~");
+
+        app.click("iv_collection");
+        app.await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        details.finish();
+        app.start(new Intent(app.current, UserShopDetailsActivity.class).putExtra("shopId", "101"));
+        awaitText(app.current.findViewById(R.id.tv_shopname), "蜀香川菜馆");
+        app.click("iv_collection"); // the shop is followed now, so the same button unfollows it
+        app.await(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()), 10000);
+
+        app.click("merchantDetails");
+        MerchantDetailsActivity merchant = app.awaitActivity(MerchantDetailsActivity.class);
+        assertEquals("蜀香川菜馆", ((TextView) merchant.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("停车方便\t有包间\t", ((TextView) merchant.findViewById(R.id.service)).getText().toString());
+        assertTrue(((TextView) merchant.findViewById(R.id.address)).getText().toString().endsWith("文三路100号"));
+    }
+
     /** The list page of the shop tab that has this sort type. */
     private View sortPage(String type) {
         for (Fragment f : ((FragmentActivity) app.current).getSupportFragmentManager().getFragments())
@@ -165,20 +197,36 @@ public class UserBrowseTest {
     }
 
     /** The shop names in the page's list, row by row as a person scrolls through it (null when there is no page). */
-    private List<String> shopNames(View page) {
+    private static List<String> shopNames(View page) {
         if (page == null) return null;
+        List<String> out = new ArrayList<>();
+        for (View row : rows(page)) out.add(((TextView) row.findViewById(R.id.tv_text)).getText().toString());
+        return out;
+    }
+
+    /** The row views of the page's shop list, each laid out in turn by scrolling to it. */
+    private static List<View> rows(View page) {
         RecyclerView list = page.findViewById(R.id.user_shoprev);
         if (list == null) list = page.findViewById(R.id.search_rev);
-        List<String> out = new ArrayList<>();
+        List<View> out = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
             list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null) out.add(((TextView) row.itemView.findViewById(R.id.tv_text)).getText().toString());
+            if (row != null) out.add(row.itemView);
         }
         return out;
+    }
+
+    /** Taps the shop row with this name in the page's list. */
+    private void openShop(View page, String name) throws Exception {
+        View row = app.await(() -> {
+            for (View r : rows(page)) if (((TextView) r.findViewById(R.id.tv_text)).getText().toString().equals(name)) return r;
+            return null;
+        }, 10000);
+        row.findViewById(R.id.usershop_item).performClick();
     }
 
     /** Taps the shown text under root: the click goes to its nearest ancestor that listens for clicks. */

@@ -816,6 +816,7 @@ public class UserShopDetailsActivity extends BaseActivity implements View.OnClic
         view.detailsSeeRules2.setOnClickListener(this);
         view.merchantDetails.setOnClickListener(this);
         view.llTag.setOnClickListener(this);
+        findViewById(R.id.iv_collection).setOnClickListener(this);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -898,8 +899,7 @@ public class UserShopDetailsActivity extends BaseActivity implements View.OnClic
                     ClickSee();
                 }
                 break;
-            // This branch runs only if something registers a listener for iv_collection. It swaps
-            // the follow state: "0" sends "1" to follow, and anything else sends "0".
+            // Swaps the follow state: "0" sends "1" to follow, and anything else sends "0".
             case R.id.iv_collection:
                 if (isFollowShop.equals("0")) {
                     PostCollection("1");
