@@ -14,16 +14,23 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import com.brivezo.app.bean.SuperBean;
 import com.brivezo.app.store.SpUtils;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
 import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_activity.user.MerchantDetailsActivity;
 import com.brivezo.app.ui_activity.user.SearchViewActivity;
 import com.brivezo.app.ui_activity.user.UserShopDetailsActivity;
+import com.brivezo.app.ui_activity.user.UserShopRecomDetailsActivity;
+import com.brivezo.app.ui_activity.user.photo.AlbumListFrag;
+import com.brivezo.app.ui_activity.user.photo.AlbumTabAct;
+import com.brivezo.app.ui_activity.user.photo.PhotoTabAct;
+import com.brivezo.app.ui_activity.user.photo.PhotoViewTabFrag;
 import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.user.UserHomeFragment;
 import com.brivezo.app.ui_fragment.user.UserShopFragment;
@@ -186,6 +193,45 @@ public class UserBrowseTest {
         assertEquals("蜀香川菜馆", ((TextView) merchant.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("停车方便\t有包间\t", ((TextView) merchant.findViewById(R.id.service)).getText().toString());
         assertTrue(((TextView) merchant.findViewById(R.id.address)).getText().toString().endsWith("文三路100号"));
+    }
+
+    @Test
+    public void theShopsAlbumGroupsItsPhotosAndAGoodsPhotoLeadsToItsItem() throws Exception {
+        logIn("13800000003");
+        app.start(new Intent(app.current, UserShopDetailsActivity.class).putExtra("shopId", "101"));
+        app.click("llPhoto");
+        AlbumTabAct album = app.awaitActivity(AlbumTabAct.class);
+        TabLayout tabs = album.findViewById(R.id.commonTab);
+        app.await(() -> tabs.getTabCount() == 4, 10000);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < 4; i++) labels.add(String.join("", texts(tabs.getTabAt(i).getCustomView())));
+        assertEquals(Arrays.asList("全部(5)", "视频(0)", "环境(2)", "商品(3)"), labels);
+
+        tabs.getTabAt(3).select();
+        View goods = app.await(() -> {
+            for (Fragment f : album.getSupportFragmentManager().getFragments())
+                if (f instanceof AlbumListFrag && ((SuperBean) f.getArguments().getSerializable("bean")).getTitle().equals("商品")) return f.getView();
+            return null;
+        }, 5000);
+        RecyclerView grid = goods.findViewById(R.id.rvRecycer);
+        app.await(() -> grid.getChildCount() == 3, 5000);
+        grid.getChildAt(1).performClick();
+
+        PhotoTabAct photos = app.awaitActivity(PhotoTabAct.class);
+        assertEquals(3, ((ViewPager2) photos.findViewById(R.id.commonViewPager)).getCurrentItem());
+        View group = app.await(() -> {
+            for (Fragment f : photos.getSupportFragmentManager().getFragments())
+                if (f instanceof PhotoViewTabFrag && f.getView() != null && ((SuperBean) f.getArguments().getSerializable("bean")).getTitle().equals("商品")) return f.getView();
+            return null;
+        }, 5000);
+        assertEquals("2/3", ((TextView) group.findViewById(R.id.tvNum)).getText().toString());
+        ViewPager pager = group.findViewById(R.id.commonViewPager);
+        View photo = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        assertEquals("麻婆豆腐", ((TextView) photo.findViewById(R.id.tvName)).getText().toString());
+        assertEquals(" | ¥ 22", ((TextView) photo.findViewById(R.id.tvPrice)).getText().toString());
+        photo.findViewById(R.id.llGood).performClick();
+        UserShopRecomDetailsActivity item = app.awaitActivity(UserShopRecomDetailsActivity.class);
+        assertEquals("202", item.getIntent().getStringExtra("itemId"));
     }
 
     /** The list page of the shop tab that has this sort type. */

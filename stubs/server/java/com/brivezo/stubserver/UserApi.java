@@ -177,7 +177,7 @@ final class UserApi {
             for (JsonElement v : list(sh, "shopVideos")) videos.add(video(v, "v" + i++));
             if (sh != null) for (JsonObject it : r.st.shopItems(sh, null))
                 for (String p : strs(it, "pics")) goods.add(o("id", "i" + i++, "type", "0", "path", p, "cover", p, "title", s(it, "title"),
-                        "itemId", s(it, "itemId"), "itemCtime", s(it, "upTime"), "_price", "¥" + s(it, "price")));
+                        "itemId", s(it, "itemId"), "itemCtime", s(it, "upTime"), "_price", s(it, "price"))); // the album writes "¥ " before it
             List<JsonObject> all = new ArrayList<>(videos);
             all.addAll(pics);
             all.addAll(goods);
