@@ -24,6 +24,7 @@ import com.brivezo.app.store.SpUtils;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
 import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_activity.user.MerchantDetailsActivity;
+import com.brivezo.app.ui_activity.user.RecommendAct;
 import com.brivezo.app.ui_activity.user.SearchViewActivity;
 import com.brivezo.app.ui_activity.user.UserShopDetailsActivity;
 import com.brivezo.app.ui_activity.user.UserShopRecomDetailsActivity;
@@ -234,6 +235,28 @@ public class UserBrowseTest {
         assertEquals("202", item.getIntent().getStringExtra("itemId"));
     }
 
+    @Test
+    public void theHomesMoreGoodsListsRecommendedItemsAndAFoundItemShowsItsDetailsAndShop() throws Exception {
+        logIn("13800000003");
+        app.await(() -> fragmentView(UserHomeFragment.class), 5000);
+        app.click("llMoreGoods");
+        RecommendAct more = app.awaitActivity(RecommendAct.class);
+        RecyclerView list = more.findViewById(R.id.rvRecycer);
+        app.await(() -> titles(list).equals(Arrays.asList("招牌水煮鱼", "双人套餐", "足疗60分钟")), 10000);
+        app.type("etSerach", "套餐");
+        ((TextView) app.find("etSerach")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.await(() -> titles(list).equals(Arrays.asList("双人套餐")), 10000);
+        rows(list).get(0).findViewById(R.id.shContainer).performClick();
+        UserShopRecomDetailsActivity item = app.awaitActivity(UserShopRecomDetailsActivity.class);
+        awaitText(item.findViewById(R.id.tv_shopname), "双人套餐");
+        assertEquals("¥168", ((TextView) item.findViewById(R.id.tv_recommoney)).getText().toString());
+        assertEquals("蜀香川菜馆", ((TextView) item.findViewById(R.id.merchantName)).getText().toString());
+        assertEquals("营业中 ｜ ", ((TextView) item.findViewById(R.id.merchantType)).getText().toString());
+        app.click("merchantLayout");
+        UserShopDetailsActivity shop = app.awaitActivity(UserShopDetailsActivity.class);
+        awaitText(shop.findViewById(R.id.tv_shopname), "蜀香川菜馆");
+    }
+
     /** The list page of the shop tab that has this sort type. */
     private View sortPage(String type) {
         for (Fragment f : ((FragmentActivity) app.current).getSupportFragmentManager().getFragments())
@@ -246,14 +269,20 @@ public class UserBrowseTest {
     private static List<String> shopNames(View page) {
         if (page == null) return null;
         List<String> out = new ArrayList<>();
-        for (View row : rows(page)) out.add(((TextView) row.findViewById(R.id.tv_text)).getText().toString());
+        RecyclerView list = page.findViewById(R.id.user_shoprev);
+        for (View row : rows(list != null ? list : page.findViewById(R.id.search_rev))) out.add(((TextView) row.findViewById(R.id.tv_text)).getText().toString());
         return out;
     }
 
-    /** The row views of the page's shop list, each laid out in turn by scrolling to it. */
-    private static List<View> rows(View page) {
-        RecyclerView list = page.findViewById(R.id.user_shoprev);
-        if (list == null) list = page.findViewById(R.id.search_rev);
+    /** The item titles in a list of items, row by row. */
+    private static List<String> titles(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (View row : rows(list)) out.add(((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
+        return out;
+    }
+
+    /** The row views of the list, each laid out in turn by scrolling to it. */
+    private static List<View> rows(RecyclerView list) {
         List<View> out = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
@@ -269,7 +298,7 @@ public class UserBrowseTest {
     /** Taps the shop row with this name in the page's list. */
     private void openShop(View page, String name) throws Exception {
         View row = app.await(() -> {
-            for (View r : rows(page)) if (((TextView) r.findViewById(R.id.tv_text)).getText().toString().equals(name)) return r;
+            for (View r : rows(page.findViewById(R.id.user_shoprev))) if (((TextView) r.findViewById(R.id.tv_text)).getText().toString().equals(name)) return r;
             return null;
         }, 10000);
         row.findViewById(R.id.usershop_item).performClick();
