@@ -3,11 +3,13 @@ package com.brivezo.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.brivezo.app.bean.SuperBean;
 import com.brivezo.app.store.SpUtils;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
+import com.brivezo.app.ui_activity.h5.RulesinterfaceActivity;
 import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_activity.user.MerchantDetailsActivity;
 import com.brivezo.app.ui_activity.user.RecommendAct;
@@ -255,6 +258,22 @@ public class UserBrowseTest {
         app.click("merchantLayout");
         UserShopDetailsActivity shop = app.awaitActivity(UserShopDetailsActivity.class);
         awaitText(shop.findViewById(R.id.tv_shopname), "蜀香川菜馆");
+    }
+
+    @Test
+    public void aServiceItemWithAnH5UrlOpensThatPageWithTheSession() throws Exception {
+        logIn("13800000003");
+        app.click("tv_my");
+        GridView grid = app.await(() -> (GridView) app.find("user_mymoregridview"), 5000);
+        app.await(() -> grid.getAdapter() != null, 10000);
+        int last = grid.getAdapter().getCount() - 1; // the cell a person scrolls down to
+        View cell = grid.getAdapter().getView(last, null, grid);
+        assertEquals("平台规则", ((TextView) cell.findViewById(R.id.textview)).getText().toString());
+        grid.performItemClick(cell, last, last);
+        RulesinterfaceActivity page = app.awaitActivity(RulesinterfaceActivity.class);
+        String token = SpUtils.getInstance().getString("tokenId");
+        assertEquals(System.getProperty("brivezo.api") + "/pages/rules?tokenId=" + token,
+                shadowOf((WebView) page.findViewById(R.id.forum_context)).getLastLoadedUrl());
     }
 
     /** The list page of the shop tab that has this sort type. */
