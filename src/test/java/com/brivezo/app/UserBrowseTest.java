@@ -24,6 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.brivezo.app.bean.SuperBean;
 import com.brivezo.app.store.SpUtils;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
+import com.brivezo.app.ui_activity.h5.FullStackH5ctivity;
 import com.brivezo.app.ui_activity.h5.RulesinterfaceActivity;
 import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_activity.user.MerchantDetailsActivity;
@@ -61,17 +62,26 @@ public class UserBrowseTest {
 
     /** Logs the member in through the login screen's 个人 tab; ends in the user tab home. */
     private void logIn(String phone) throws Exception {
+        submitLogin(phone);
+        app.awaitActivity(TabHomeUserActivity.class);
+        app.scope = null;
+    }
+
+    /** Opens the login screen's 个人 tab (as the scope of lookups). */
+    private void openLogin() throws Exception {
         app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
         ((ViewPager) app.current.findViewById(R.id.login_vp)).setCurrentItem(0);
         app.scope = app.await(() -> fragmentView(UserLoginFragment.class), 5000);
+    }
+
+    private void submitLogin(String phone) throws Exception {
+        openLogin();
         app.type("et_phone", phone);
         app.click("tv_get_code");
         String code = app.await(() -> AppDriver.smsCode(phone), 5000);
         app.type("et_code", code);
         ((CheckBox) app.find("cb_protocol")).setChecked(true);
         app.click("tv_login");
-        app.awaitActivity(TabHomeUserActivity.class);
-        app.scope = null;
     }
 
     /** The view of the first shown fragment of this class in the current activity (child fragments included). */
@@ -274,6 +284,29 @@ public class UserBrowseTest {
         String token = SpUtils.getInstance().getString("tokenId");
         assertEquals(System.getProperty("brivezo.api") + "/pages/rules?tokenId=" + token,
                 shadowOf((WebView) page.findViewById(R.id.forum_context)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void whenTheServerSwitchesTheUserSideToH5TheLoginOpensTheWebShellOnThatPage() throws Exception {
+        AppDriver.setSetting("app_switch_h5_user", "/pages/invite");
+        submitLogin("13800000003");
+        FullStackH5ctivity shell = app.awaitActivity(FullStackH5ctivity.class);
+        String token = SpUtils.getInstance().getString("tokenId");
+        assertFalse(token.isEmpty());
+        assertEquals(System.getProperty("brivezo.api") + "/pages/invite?tokenId=" + token,
+                shadowOf((WebView) shell.findViewById(R.id.forum_context)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void weChatLoginWantsTheAgreementThenSaysWeChatIsNotInstalled() throws Exception {
+        openLogin();
+        app.click("wx_ivlogin");
+        assertEquals("请勾选服务协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) app.find("cb_protocol")).setChecked(true);
+        app.click("wx_ivlogin");
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current instanceof LoginWithSmsActivity);
+        assertTrue(SpUtils.getInstance().getString("tokenId").isEmpty());
     }
 
     /** The list page of the shop tab that has this sort type. */

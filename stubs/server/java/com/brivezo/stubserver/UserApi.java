@@ -24,14 +24,15 @@ final class UserApi {
 
     static final String[] WEEK = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
 
-    static JsonObject h5() {
-        return o("user", "", "shop", "");
+    /** The H5 shell URLs; empty (native screens) unless the settings app_switch_h5_user / _shop set them. */
+    static JsonObject h5(State st) {
+        return o("user", st.url("app_switch_h5_user"), "shop", st.url("app_switch_h5_shop"));
     }
 
     static void register() {
         // ---- start-up, login, session ----
         on("/fyl/checkInit", false, r -> o("updateUrl", r.st.url("updateUrl"), "tipsUrl", r.st.url("tipsUrl"), "mUrl", "",
-                "ad", null, "pageTaCache", 0, "switch_h5", "", "app_switch_h5", h5(), "user_agreement", r.st.url("user_agreement"),
+                "ad", null, "pageTaCache", 0, "switch_h5", "", "app_switch_h5", h5(r.st), "user_agreement", r.st.url("user_agreement"),
                 "privacy_agreement", r.st.url("privacy_agreement"), "guide", list(r.st.settings, "guide")));
         on("/fyl/errorLog", false, r -> {
             r.st.crashes.add(r.s("body"));
@@ -405,7 +406,7 @@ final class UserApi {
         r.st.sms.remove(s(u, "userPhone"));
         if (!r.s("deviceToken").isEmpty()) u.addProperty("deviceToken", r.s("deviceToken"));
         return ok("登录成功", o("step", "3", "stepToken", "", "tokenId", r.st.login(u, userType), "userType", userType,
-                "app_switch_h5", h5(), "regRuleTxt", arr()));
+                "app_switch_h5", h5(r.st), "regRuleTxt", arr()));
     }
 
     static JsonObject loginShop(BackendServer.Req r, JsonObject u) {
@@ -424,7 +425,7 @@ final class UserApi {
         if (code.isEmpty()) {
             String step = r.st.token();
             r.st.steps.put(step, phone);
-            return ok("请填写邀请码", o("step", "2", "stepToken", step, "tokenId", "", "userType", "0", "app_switch_h5", h5(),
+            return ok("请填写邀请码", o("step", "2", "stepToken", step, "tokenId", "", "userType", "0", "app_switch_h5", h5(r.st),
                     "regRuleTxt", list(r.st.cat, "regRuleTxt")));
         }
         JsonObject inviter = by(r.st.users, "inviteCode", code);
