@@ -132,9 +132,7 @@ public class UserBrowseTest {
 
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         SearchViewActivity search = app.awaitActivity(SearchViewActivity.class);
-        View list = search.findViewById(R.id.search_rev);
-        awaitText(list, "蜀香川菜馆");
-        assertFalse(texts(list).contains("悦享足道"));
+        app.await(() -> shopNames(search.getWindow().getDecorView()).equals(Arrays.asList("蜀香川菜馆")), 10000);
     }
 
     @Test
@@ -144,9 +142,7 @@ public class UserBrowseTest {
         app.click("rel_search1");
         SearchViewActivity search = app.awaitActivity(SearchViewActivity.class);
         searchFor("足道");
-        View list = search.findViewById(R.id.search_rev);
-        awaitText(list, "悦享足道");
-        assertFalse(texts(list).contains("蜀香川菜馆"));
+        app.await(() -> shopNames(search.getWindow().getDecorView()).equals(Arrays.asList("悦享足道")), 10000);
         searchFor("火锅");
         app.await(() -> app.find("ll_status_empty"), 10000);
         assertEquals("足道,火锅,", SpUtils.getInstance().getString("search"));
@@ -155,7 +151,7 @@ public class UserBrowseTest {
         View chips = app.current.findViewById(R.id.auto_lay);
         awaitText(chips, "足道");
         tap(chips, "足道");
-        awaitText(app.current.findViewById(R.id.search_rev), "悦享足道");
+        app.await(() -> shopNames(app.current.getWindow().getDecorView()).equals(Arrays.asList("悦享足道")), 10000);
     }
 
     @Test
