@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -26,12 +27,22 @@ import org.robolectric.shadows.ShadowDialog;
  */
 final class AppDriver {
     private static BackendServer server;
+    /** Activities started so far; the next test's start ends them, so that their timers stop polling. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
     Activity current;
     /** When set, views are looked up only under this one (e.g. one page of a pager). */
     View scope;
 
     /** (Re)starts the stand-in server with its seed state; the app's ConstantsAPP setting points at it. */
     static void startServer() throws Exception {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            try {
+                started.get(i).pause().stop().destroy();
+            } catch (Throwable e) {
+                // already paused, stopped or destroyed by the app itself
+            }
+        }
+        started.clear();
         // answers still on their way to the last test's app would meet the new state's unknown tokens
         for (long end = System.currentTimeMillis() + 3000; server != null && System.currentTimeMillis() < end
                 && System.currentTimeMillis() - BackendServer.lastRequestAt < 500; ) Thread.sleep(50);
@@ -58,7 +69,9 @@ final class AppDriver {
 
     Activity start(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        current = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        current = controller.get();
         return current;
     }
 
