@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -32,7 +31,6 @@ import com.brivezo.app.ui_activity.user.UserAboutUSActivity;
 import com.brivezo.app.ui_activity.user.UserAccountSecurityActivity;
 import com.brivezo.app.ui_activity.user.UserSetUpActivity;
 import com.brivezo.app.ui_activity.user.WebviewActivity;
-import com.brivezo.app.ui_fragment.login.ShopLoginFragment;
 import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.shop.ShopMyFragment;
 import com.brivezo.app.ui_fragment.user.UserMyFragment;
@@ -69,20 +67,6 @@ public class AccountTest {
     }
 
     // ---- steps a person takes ----
-
-    /** Logs in on the login screen (member or merchant tab) and lands on that role's tab home. */
-    private void login(String phone, boolean merchant) throws Exception {
-        app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
-        ((ViewPager) app.current.findViewById(R.id.login_vp)).setCurrentItem(merchant ? 1 : 0);
-        app.scope = fragmentView(merchant ? ShopLoginFragment.class : UserLoginFragment.class);
-        app.type("et_phone", phone);
-        app.click("tv_get_code");
-        app.type("et_code", app.await(() -> AppDriver.smsCode(phone), 5000));
-        ((CheckBox) app.find("cb_protocol")).setChecked(true);
-        app.click("tv_login");
-        app.scope = null;
-        awaitHome(merchant);
-    }
 
     /** After a login, starts the program again from its launcher with consent given, as on a later start. */
     private void relaunch() throws Exception {
@@ -179,7 +163,7 @@ public class AccountTest {
 
     @Test
     public void aMemberLogsOutInSettingsAndTheServerEndsTheToken() throws Exception {
-        login("13800000001", false);
+        app.login("13800000001", false);
         String token = SpUtils.getInstance().getString("tokenId");
         myTab();
         service("设置");
@@ -193,7 +177,7 @@ public class AccountTest {
 
     @Test
     public void aMerchantLogsOutInShopSettingsAndTheServerEndsTheToken() throws Exception {
-        login("13900000002", true);
+        app.login("13900000002", true);
         String token = SpUtils.getInstance().getString("tokenId");
         myTab();
         service("设置");
@@ -208,7 +192,7 @@ public class AccountTest {
 
     @Test
     public void aMemberSwitchesToMerchantGettingAShopAndBackToMember() throws Exception {
-        login("13800000003", false);
+        app.login("13800000003", false);
         String memberToken = SpUtils.getInstance().getString("tokenId");
         clickShown("outmost_container"); // a tap beside the home's daily bind-WeChat prompt closes it
         myTab();
@@ -232,7 +216,7 @@ public class AccountTest {
 
     @Test
     public void bindingWeChatAsksWeChatWhichIsMissingAndTheReceiptQrDialogShowsTheShop() throws Exception {
-        login("13900000001", true);
+        app.login("13900000001", true);
         myTab();
         service("绑定微信");
         BindWxActivity bind = app.awaitActivity(BindWxActivity.class);
@@ -253,7 +237,7 @@ public class AccountTest {
 
     @Test
     public void thePushSwitchIsStoredOnTheServerAndReadBackAndSettingsOpenAboutAndSecurity() throws Exception {
-        login("13800000001", false);
+        app.login("13800000001", false);
         android.app.Activity home = app.current;
         myTab();
         service("设置");
@@ -286,7 +270,7 @@ public class AccountTest {
 
     @Test
     public void aboutShowsTheVersionOpensTheAgreementsAndTheVersionCheckShowsTheServersNotice() throws Exception {
-        login("13800000001", false);
+        app.login("13800000001", false);
         relaunch();
         myTab();
         service("设置");
@@ -315,7 +299,7 @@ public class AccountTest {
 
     @Test
     public void deletingTheAccountRemovesTheMemberSoTheNextLoginIsANewRegistration() throws Exception {
-        login("13800000001", false);
+        app.login("13800000001", false);
         String token = SpUtils.getInstance().getString("tokenId");
         myTab();
         service("设置");
@@ -342,7 +326,7 @@ public class AccountTest {
 
     @Test
     public void aMemberWithOrdersStillOpenCannotDeleteTheAccount() throws Exception {
-        login("13800000003", false);
+        app.login("13800000003", false);
         String token = SpUtils.getInstance().getString("tokenId");
         myTab();
         service("设置");
@@ -372,7 +356,7 @@ public class AccountTest {
 
     @Test
     public void theMerchantReadsDeletesAndOpensMessagesAndJumpsToTheGuestOrder() throws Exception {
-        login("13900000001", true);
+        app.login("13900000001", true);
         myTab();
         service("我的通知");
         TakeoutMessageListActivity list = app.awaitActivity(TakeoutMessageListActivity.class);
@@ -427,7 +411,7 @@ public class AccountTest {
 
     @Test
     public void aPushIsAnnouncedByVoiceAndItsClickOpensTheScreenOfItsActionOrTheLauncherForTheOtherRole() throws Exception {
-        login("13800000003", false);
+        app.login("13800000003", false);
         relaunch();
         android.content.Context ctx = ApplicationProvider.getApplicationContext();
         PushAgent agent = PushAgent.getInstance(ctx);

@@ -9,9 +9,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+import com.brivezo.app.ui_activity.TabHomeShopActivity;
+import com.brivezo.app.ui_activity.TabHomeUserActivity;
+import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
+import com.brivezo.app.ui_fragment.login.ShopLoginFragment;
+import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.stubserver.BackendServer;
 import java.util.ArrayList;
 import java.util.List;
@@ -123,6 +132,36 @@ final class AppDriver {
         EditText v = (EditText) await(() -> find(name), 10000);
         v.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the login screen on its member or merchant tab; lookups then stay in that tab's page. */
+    void openLogin(boolean merchant) throws Exception {
+        start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
+        ((ViewPager) current.findViewById(R.id.login_vp)).setCurrentItem(merchant ? 1 : 0);
+        Class<?> page = merchant ? ShopLoginFragment.class : UserLoginFragment.class;
+        scope = await(() -> {
+            for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments())
+                if (page.isInstance(f) && f.getView() != null) return f.getView();
+            return null;
+        }, 10000);
+    }
+
+    /** Types the phone, asks for the SMS code, types the code the server sent, ticks the agreement, logs in. */
+    void submitLogin(String phone) throws Exception {
+        type("et_phone", phone);
+        click("tv_get_code");
+        type("et_code", await(() -> smsCode(phone), 5000));
+        ((CheckBox) find("cb_protocol")).setChecked(true);
+        click("tv_login");
+    }
+
+    /** Logs in through the login screen and waits for that role's tab home. */
+    Activity login(String phone, boolean merchant) throws Exception {
+        openLogin(merchant);
+        submitLogin(phone);
+        scope = null;
+        if (merchant) return awaitActivity(TabHomeShopActivity.class);
+        return awaitActivity(TabHomeUserActivity.class);
     }
 
     /** The last SMS code the stand-in server sent to this phone. */

@@ -15,13 +15,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.viewpager.widget.ViewPager;
 import com.brivezo.app.ui_activity.TabHomeShopActivity;
 import com.brivezo.app.ui_activity.anews.ShopGuestlistDetailsActivity;
-import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_activity.shop.ShopOrderTabActivity;
-import com.brivezo.app.ui_fragment.login.ShopLoginFragment;
-import com.brivezo.app.ui_fragment.shop.ShopHomeFragment;
 import com.brivezo.app.ui_fragment.shop.ShopMyFragment;
 import com.brivezo.app.ui_fragment.shop.home.ShopOrderFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -66,21 +62,6 @@ public class ShopOrderTest {
     @Before
     public void startServer() throws Exception {
         AppDriver.startServer();
-    }
-
-    /** Logs in on the login screen's 商家 tab, as LoginTest does, and waits for the merchant home. */
-    private TabHomeShopActivity loginMerchant(String phone) throws Exception {
-        app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
-        ((ViewPager) app.current.findViewById(R.id.login_vp)).setCurrentItem(1);
-        app.scope = fragmentView(ShopLoginFragment.class::isInstance);
-        app.type("et_phone", phone);
-        app.click("tv_get_code");
-        String code = app.await(() -> AppDriver.smsCode(phone), 5000);
-        app.type("et_code", code);
-        ((CheckBox) app.find("cb_protocol")).setChecked(true);
-        app.click("tv_login");
-        app.scope = null;
-        return app.awaitActivity(TabHomeShopActivity.class);
     }
 
     /** The view of a created fragment of the current activity (at any depth) that matches. */
@@ -168,7 +149,7 @@ public class ShopOrderTest {
 
     @Test
     public void theMerchantSeesHisGuestOrdersByStatusOnTheBoardAndFromMy() throws Exception {
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         app.scope = fragmentView(orderPage("0"));
         awaitText("KD2024060301");
         assertFalse(texts(app.scope).contains("KD2024060302"));
@@ -196,7 +177,7 @@ public class ShopOrderTest {
 
     @Test
     public void theMerchantAcceptsAGuestOrderRecordsTheConsumptionAndGoesToPayTheRebate() throws Exception {
-        TabHomeShopActivity home = loginMerchant("13900000001");
+        TabHomeShopActivity home = (TabHomeShopActivity) app.login("13900000001", true);
         app.scope = fragmentView(orderPage("0"));
         awaitText("KD2024060301");
         app.click("linear_item");
@@ -229,7 +210,7 @@ public class ShopOrderTest {
 
     @Test
     public void theMerchantRefusesAGuestOrderOnlyWithAReason() throws Exception {
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         app.scope = fragmentView(orderPage("0"));
         await(() -> app.find("linear_item"));
         app.click("linear_item");
@@ -250,7 +231,7 @@ public class ShopOrderTest {
 
     @Test
     public void theStatisticsShowTheShopsTotalsAndTheirListsByPeriod() throws Exception {
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         homeTab(1);
         app.scope = fragmentView(ShopStatisticsFragment.class::isInstance);
         await(() -> "200.00".equals(text("tv_con_summoeny")));
@@ -275,7 +256,7 @@ public class ShopOrderTest {
     public void theMerchantApprovesAnEliteApplicationWithRatioAndScopeAndTheMemberSeesItPassed() throws Exception {
         String member = memberToken("13800000001");
         call("/fyl/user/applySale", "tokenId=" + member + "&shopId=101&pics=&remark=");
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         homeTab(2);
         app.scope = fragmentView(ShopCouponFragment.class::isInstance);
         gridItem("apply_gridview", 0);
@@ -321,7 +302,7 @@ public class ShopOrderTest {
     @Test
     public void theMerchantAcceptsAnElitesExitRequest() throws Exception {
         call("/fyl/user/applyCancelSale", "tokenId=" + memberToken("13800000002") + "&reason=");
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         homeTab(2);
         app.scope = fragmentView(ShopCouponFragment.class::isInstance);
         gridItem("checkout_gridview", 0);
@@ -345,7 +326,7 @@ public class ShopOrderTest {
 
     @Test
     public void aNewMerchantsMyCentreShowsHisShopAndGuidesHimToTheQualification() throws Exception {
-        loginMerchant("13900000009");
+        app.login("13900000009", true);
         homeTab(3);
         app.scope = fragmentView(ShopMyFragment.class::isInstance);
         await(() -> "139****0009".equals(text("tv_phonenum")));

@@ -41,18 +41,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.viewpager.widget.ViewPager;
-import com.brivezo.app.store.LibPreference;
 import com.brivezo.app.store.SpUtils;
-import com.brivezo.app.ui_activity.TabHomeShopActivity;
-import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_activity.shop.ShopPhoneSettingActivity;
 import com.brivezo.app.ui_activity.shop.ShopSetUpActivity;
 import com.brivezo.app.ui_activity.shop.ShopVoiceSettingsActivity;
 import com.brivezo.app.ui_activity.shop.ShopEnvironmentActivity;
 import com.brivezo.app.ui_activity.shop.goods.ShopCommodityManageActivity;
 import com.brivezo.app.ui_activity.shop.goods.ShopSearchResultActivity;
-import com.brivezo.app.ui_fragment.login.ShopLoginFragment;
 import com.brivezo.app.ui_fragment.shop.shopguanli.ShopOntheShelfFragment;
 import com.brivezo.app.ui_fragment.shop.shopguanli.ShopRevShelfFragment;
 import com.google.gson.JsonObject;
@@ -95,21 +90,6 @@ public class ShopStoreTest {
     @After
     public void drain() throws Exception {
         settle(1000);
-    }
-
-    /** Logs in on the login screen's 商家 tab, as LoginTest does, and waits for the merchant home. */
-    private void loginMerchant(String phone) throws Exception {
-        app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
-        ((ViewPager) app.current.findViewById(R.id.login_vp)).setCurrentItem(1);
-        app.scope = fragmentView(ShopLoginFragment.class);
-        app.type("et_phone", phone);
-        app.click("tv_get_code");
-        String code = app.await(() -> AppDriver.smsCode(phone), 5000);
-        app.type("et_code", code);
-        ((CheckBox) app.find("cb_protocol")).setChecked(true);
-        app.click("tv_login");
-        app.awaitActivity(TabHomeShopActivity.class);
-        app.scope = null;
     }
 
     private View fragmentView(Class<? extends Fragment> cls) throws Exception {
@@ -213,7 +193,7 @@ public class ShopStoreTest {
 
     @Test
     public void theMerchantSwitchesVoicePhoneAndPushSettingsAndTheServerKeepsThem() throws Exception {
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         open(ShopSetUpActivity.class);
         app.await(() -> ((CompoundButton) app.find("switch_push")).isChecked(), 5000);
         flip("switch_push");
@@ -239,7 +219,7 @@ public class ShopStoreTest {
 
     @Test
     public void theMerchantTakesGoodsOffTheShelfDeletesThemAndSearches() throws Exception {
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         open(ShopCommodityManageActivity.class, "itemType", "2");
         View on = fragmentView(ShopOntheShelfFragment.class);
         app.await(() -> row(on, "招牌水煮鱼"), 5000);
@@ -268,7 +248,7 @@ public class ShopStoreTest {
 
     @Test
     public void theMerchantUploadsAndDeletesStorePhotosAndSavesThem() throws Exception {
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         open(ShopEnvironmentActivity.class);
         RecyclerView grid = app.current.findViewById(R.id.shopEnvRv);
         app.await(() -> grid.getAdapter().getItemCount() == 3, 5000); // two photos and the add tile
@@ -292,7 +272,7 @@ public class ShopStoreTest {
 
     @Test
     public void theMerchantAddsAGoodsItemThenEditsAndViewsIt() throws Exception {
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         ((ViewPager2) app.current.findViewById(R.id.home_frg_vp)).setCurrentItem(3, false); // 我的
         GridView yx = fragmentView(ShopMyFragment.class).findViewById(R.id.yx_gridview);
         app.await(() -> yx.getChildCount() == 2, 10000);
@@ -345,7 +325,7 @@ public class ShopStoreTest {
 
     @Test
     public void theMerchantFiltersStaffOpensOneAndSetsTheirRatio() throws Exception {
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ShopPersonnelManageActivity.class);
         app.start(intent.putExtra("type", 0));
         View list = app.current.findViewById(R.id.user_user_perrev);
@@ -380,7 +360,7 @@ public class ShopStoreTest {
 
     @Test
     public void theMerchantEditsStoreInfoAndItReadsBack() throws Exception {
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         app.start(new Intent(ApplicationProvider.getApplicationContext(), ShopMaintainActivity.class).putExtra("isQuality", 1));
         app.click("rl_about_we");
         ShopStoreinfoActivity info = app.awaitActivity(ShopStoreinfoActivity.class);
@@ -410,7 +390,7 @@ public class ShopStoreTest {
 
     @Test
     public void theMerchantSeesTeamEarningsAndAShopsContribution() throws Exception {
-        loginMerchant("13800000001"); // the agent who invited shop 悦享足道 opens a shop of his own
+        app.login("13800000001", true); // the agent who invited shop 悦享足道 opens a shop of his own
         open(ShopTeamBenefitsActivityActivity.class);
         View list = app.current.findViewById(R.id.user_frg_rev);
         app.await(() -> row(list, "悦享足道"), 5000);
@@ -440,7 +420,7 @@ public class ShopStoreTest {
 
     @Test
     public void aNewMerchantAppliesForQualificationAndTheServerHoldsItUnderReview() throws Exception {
-        loginMerchant("13900000009"); // a new merchant: the server opens an uncertified shop
+        app.login("13900000009", true); // a new merchant: the server opens an uncertified shop
         app.start(new Intent(ApplicationProvider.getApplicationContext(), ShopQualiFauthActivity.class).putExtra("isQuality", -2));
         ShopQualiFauthActivity form = (ShopQualiFauthActivity) app.current;
         settle(1500); // industries, areas and the draft arrive
@@ -527,7 +507,7 @@ public class ShopStoreTest {
 
     @Test
     public void theMerchantsVideosComeFromTheServerAndAnUploadNeedsAliyun() throws Exception {
-        loginMerchant("13900000001");
+        app.login("13900000001", true);
         File video = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "shop.mp4");
         java.nio.file.Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         Gallery.path = video.getPath();

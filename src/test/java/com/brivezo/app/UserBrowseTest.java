@@ -17,13 +17,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.brivezo.app.bean.SuperBean;
 import com.brivezo.app.store.SpUtils;
-import com.brivezo.app.ui_activity.TabHomeUserActivity;
 import com.brivezo.app.ui_activity.h5.FullStackH5ctivity;
 import com.brivezo.app.ui_activity.h5.RulesinterfaceActivity;
 import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
@@ -36,7 +34,6 @@ import com.brivezo.app.ui_activity.user.photo.AlbumListFrag;
 import com.brivezo.app.ui_activity.user.photo.AlbumTabAct;
 import com.brivezo.app.ui_activity.user.photo.PhotoTabAct;
 import com.brivezo.app.ui_activity.user.photo.PhotoViewTabFrag;
-import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.user.UserHomeFragment;
 import com.brivezo.app.ui_fragment.user.UserShopFragment;
 import com.brivezo.app.ui_fragment.user.shop.UserShopTabFragment;
@@ -58,30 +55,6 @@ public class UserBrowseTest {
     @Before
     public void server() throws Exception {
         AppDriver.startServer();
-    }
-
-    /** Logs the member in through the login screen's 个人 tab; ends in the user tab home. */
-    private void logIn(String phone) throws Exception {
-        submitLogin(phone);
-        app.awaitActivity(TabHomeUserActivity.class);
-        app.scope = null;
-    }
-
-    /** Opens the login screen's 个人 tab (as the scope of lookups). */
-    private void openLogin() throws Exception {
-        app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
-        ((ViewPager) app.current.findViewById(R.id.login_vp)).setCurrentItem(0);
-        app.scope = app.await(() -> fragmentView(UserLoginFragment.class), 5000);
-    }
-
-    private void submitLogin(String phone) throws Exception {
-        openLogin();
-        app.type("et_phone", phone);
-        app.click("tv_get_code");
-        String code = app.await(() -> AppDriver.smsCode(phone), 5000);
-        app.type("et_code", code);
-        ((CheckBox) app.find("cb_protocol")).setChecked(true);
-        app.click("tv_login");
     }
 
     /** The view of the first shown fragment of this class in the current activity (child fragments included). */
@@ -120,7 +93,7 @@ public class UserBrowseTest {
 
     @Test
     public void theMemberHomeShowsTheServersIndustriesCategoriesShopsAndItemsAndAnIndustryOpensItsShops() throws Exception {
-        logIn("13800000001");
+        app.login("13800000001", false);
         View home = app.await(() -> fragmentView(UserHomeFragment.class), 5000);
         GridView grid = home.findViewById(R.id.nav_home);
         app.await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3, 10000);
@@ -137,7 +110,7 @@ public class UserBrowseTest {
 
     @Test
     public void aKeywordSearchFromTheHomeListsTheMatchingShopsAndIsKeptAsAHistoryChip() throws Exception {
-        logIn("13800000001");
+        app.login("13800000001", false);
         app.await(() -> fragmentView(UserHomeFragment.class), 5000);
         app.click("rel_search1");
         SearchViewActivity search = app.awaitActivity(SearchViewActivity.class);
@@ -156,7 +129,7 @@ public class UserBrowseTest {
 
     @Test
     public void theShopTabListsShopsInTheOrderOfEachSortTabAndTheKeywordFiltersEveryTab() throws Exception {
-        logIn("13800000001");
+        app.login("13800000001", false);
         app.click("tv_dianpu");
         View shopTab = app.await(() -> fragmentView(UserShopFragment.class), 5000).findViewById(R.id.shopTab);
         List<String> all = Arrays.asList("蜀香川菜馆", "悦享足道", "夜色清吧");
@@ -178,7 +151,7 @@ public class UserBrowseTest {
 
     @Test
     public void aShopRowOpensTheShopWhereTheMemberQueriesTheRatioFollowsTheShopAndReadsTheMerchantInfo() throws Exception {
-        logIn("13800000003");
+        app.login("13800000003", false);
         app.click("tv_dianpu");
         app.await(() -> fragmentView(UserShopFragment.class), 5000);
         openShop(app.await(() -> sortPage("0"), 5000), "蜀香川菜馆");
@@ -207,7 +180,7 @@ public class UserBrowseTest {
 
     @Test
     public void theShopsAlbumGroupsItsPhotosAndAGoodsPhotoLeadsToItsItem() throws Exception {
-        logIn("13800000003");
+        app.login("13800000003", false);
         app.start(new Intent(app.current, UserShopDetailsActivity.class).putExtra("shopId", "101"));
         app.click("llPhoto");
         AlbumTabAct album = app.awaitActivity(AlbumTabAct.class);
@@ -246,7 +219,7 @@ public class UserBrowseTest {
 
     @Test
     public void theHomesMoreGoodsListsRecommendedItemsAndAFoundItemShowsItsDetailsAndShop() throws Exception {
-        logIn("13800000003");
+        app.login("13800000003", false);
         app.await(() -> fragmentView(UserHomeFragment.class), 5000);
         app.click("llMoreGoods");
         RecommendAct more = app.awaitActivity(RecommendAct.class);
@@ -268,7 +241,7 @@ public class UserBrowseTest {
 
     @Test
     public void aServiceItemWithAnH5UrlOpensThatPageWithTheSession() throws Exception {
-        logIn("13800000003");
+        app.login("13800000003", false);
         app.click("tv_my");
         GridView grid = app.await(() -> (GridView) app.find("user_mymoregridview"), 5000);
         app.await(() -> grid.getAdapter() != null, 10000);
@@ -285,7 +258,8 @@ public class UserBrowseTest {
     @Test
     public void whenTheServerSwitchesTheUserSideToH5TheLoginOpensTheWebShellOnThatPage() throws Exception {
         AppDriver.setSetting("app_switch_h5_user", "/pages/invite");
-        submitLogin("13800000003");
+        app.openLogin(false);
+        app.submitLogin("13800000003");
         FullStackH5ctivity shell = app.awaitActivity(FullStackH5ctivity.class);
         String token = SpUtils.getInstance().getString("tokenId");
         assertFalse(token.isEmpty());
@@ -295,7 +269,7 @@ public class UserBrowseTest {
 
     @Test
     public void weChatLoginWantsTheAgreementThenSaysWeChatIsNotInstalled() throws Exception {
-        openLogin();
+        app.openLogin(false);
         app.click("wx_ivlogin");
         assertEquals("请勾选服务协议", ShadowToast.getTextOfLatestToast());
         ((CheckBox) app.find("cb_protocol")).setChecked(true);

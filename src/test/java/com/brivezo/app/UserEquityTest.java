@@ -5,23 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
-import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 import com.brivezo.app.store.SpUtils;
-import com.brivezo.app.ui_activity.TabHomeUserActivity;
 import com.brivezo.app.ui_activity.h5.InviteMerchantsActivity;
 import com.brivezo.app.ui_activity.h5.UserInviteFriendsActivity;
-import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_activity.user.MyTeamAgentActivity;
 import com.brivezo.app.ui_activity.user.MyteamContributionActivity;
 import com.brivezo.app.ui_activity.user.ShopSelectActivity;
@@ -33,7 +28,6 @@ import com.brivezo.app.ui_activity.user.UserGrievanceDetailsActivity;
 import com.brivezo.app.ui_activity.user.UserSpecialStoreSalesActivity;
 import com.brivezo.app.ui_activity.user.UserTalentlistActivity;
 import com.brivezo.app.ui_activity.user.UserTeamBenefitsActivity;
-import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.user.UserMyFragment;
 import com.brivezo.app.ui_fragment.user.my.ApplyStroreSalesFragment;
 import com.brivezo.app.ui_fragment.user.my.UserApplyTabFragment;
@@ -265,15 +259,7 @@ public class UserEquityTest {
 
     /** Logs in through the login screen and opens the 我的 tab; returns the tab home. */
     private Activity loginAndOpenMy(String phone) throws Exception {
-        app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
-        app.scope = fragmentView(UserLoginFragment.class);
-        app.type("et_phone", phone);
-        app.click("tv_get_code");
-        app.type("et_code", app.await(() -> AppDriver.smsCode(phone), 5000));
-        ((CheckBox) app.find("cb_protocol")).setChecked(true);
-        app.click("tv_login");
-        app.awaitActivity(TabHomeUserActivity.class);
-        app.scope = null;
+        app.login(phone, false);
         app.click("tv_my");
         app.scope = fragmentView(UserMyFragment.class);
         app.await(() -> ((AdapterView<?>) app.find("user_mymoregridview")).getAdapter() != null, 10000);

@@ -12,23 +12,18 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
-import androidx.viewpager.widget.ViewPager;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
 import com.brivezo.app.ui_activity.anews.OrderBuyActivity;
 import com.brivezo.app.ui_activity.anews.UserTicketDetailsActivity;
-import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_activity.user.ShopSelectActivity;
 import com.brivezo.app.ui_activity.user.UserEditInfoActivity;
 import com.brivezo.app.ui_activity.user.UserExPlainActivity;
 import com.brivezo.app.ui_activity.user.UserOrderTabActivity;
 import com.brivezo.app.ui_activity.user.UserReservationActivity;
-import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.user.UserMyFragment;
 import com.brivezo.app.ui_fragment.user.UserProfitFragment;
 import com.brivezo.app.ui_fragment.user.orderlist.UserOrderTabFragment;
@@ -50,17 +45,7 @@ public class UserOrderTest {
 
     /** Logs in on the login screen's member tab (as LoginTest does) and lands in the user home. */
     private TabHomeUserActivity login(String phone) throws Exception {
-        app.start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
-        ((ViewPager) app.current.findViewById(R.id.login_vp)).setCurrentItem(0);
-        app.scope = app.await(() -> page(UserLoginFragment.class), 5000);
-        app.type("et_phone", phone);
-        app.click("tv_get_code");
-        String code = app.await(() -> AppDriver.smsCode(phone), 5000);
-        app.type("et_code", code);
-        ((CheckBox) app.find("cb_protocol")).setChecked(true);
-        app.click("tv_login");
-        app.scope = null;
-        TabHomeUserActivity home = app.awaitActivity(TabHomeUserActivity.class);
+        TabHomeUserActivity home = (TabHomeUserActivity) app.login(phone, false);
         if (!phone.equals("13800000001")) {
             // members who have not bound WeChat get the home's bind prompt; a tap beside it closes it
             app.await(() -> app.find("tv_bindwx"), 10000);
