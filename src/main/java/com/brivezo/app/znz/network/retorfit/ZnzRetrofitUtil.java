@@ -14,10 +14,10 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
  */
 public class ZnzRetrofitUtil {
     private static ZnzRetrofitUtil mInstance;
-    private final OkHttpClient mClient;
+    private final Retrofit mRetrofit;
 
     private ZnzRetrofitUtil() {
-        mClient = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> {
                     Request request = chain.request();
                     HttpUrl url = request.url().newBuilder()
@@ -25,6 +25,12 @@ public class ZnzRetrofitUtil {
                             .build();
                     return chain.proceed(request.newBuilder().url(url).build());
                 })
+                .build();
+        // 地址取 ConstantsAPP.mScheme,和 UrlConstant 一样在首次使用时定下
+        mRetrofit = new Retrofit.Builder()
+                .baseUrl(ConstantsAPP.mScheme + "/")
+                .client(client)
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
     }
 
@@ -39,15 +45,7 @@ public class ZnzRetrofitUtil {
         return mInstance;
     }
 
-    /**
-     * 地址取当前的 ConstantsAPP.mScheme
-     */
     public <T> T createService(Class<T> service) {
-        return new Retrofit.Builder()
-                .baseUrl(ConstantsAPP.mScheme + "/")
-                .client(mClient)
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .build()
-                .create(service);
+        return mRetrofit.create(service);
     }
 }
