@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.viewpager.widget.ViewPager;
 import com.brivezo.app.store.LibPreference;
 import com.brivezo.app.store.SpUtils;
 import com.brivezo.app.ui_activity.TabHomeShopActivity;
@@ -95,7 +93,7 @@ public class AccountTest {
     private void myTab() throws Exception {
         if (app.current instanceof TabHomeShopActivity) {
             TabLayout tabs = app.current.findViewById(R.id.commonTab);
-            tabs.getTabAt(3).select();
+            app.tap(tabs.getTabAt(3).view);
             app.scope = fragmentView(ShopMyFragment.class);
         } else {
             app.click("tv_my");
@@ -111,7 +109,7 @@ public class AccountTest {
                 if (hasText(grid.getAdapter().getView(i, null, grid), title)) return i;
             return null;
         }, 10000);
-        grid.performItemClick(grid.getAdapter().getView(pos, null, grid), pos, grid.getItemIdAtPosition(pos));
+        app.tapItem(grid, pos);
         app.scope = null;
     }
 
@@ -125,7 +123,7 @@ public class AccountTest {
     private void clickShown(String id) throws Exception {
         int rid = app.current.getResources().getIdentifier(id, "id", app.current.getPackageName());
         View v = app.await(() -> shown(app.current.getWindow().getDecorView(), rid), 5000);
-        v.performClick();
+        app.tap(v);
         app.await(() -> Boolean.TRUE, 0);
     }
 
@@ -245,7 +243,7 @@ public class AccountTest {
         CompoundButton push = (CompoundButton) app.find("switch_push");
         app.await(push::isChecked, 5000);
         push.setPressed(true); // a finger on the switch
-        push.performClick();
+        app.tap(push);
         awaitToast("已关闭消息推送");
         assertEquals(0, pushSet(SpUtils.getInstance().getString("tokenId")).getJSONObject("data").getJSONObject("data").getInt("msgPush"));
         settings.finish();
@@ -312,13 +310,13 @@ public class AccountTest {
         awaitToast("账号已注销");
         assertFalse(serverKnows(token));
 
-        ((ViewPager) app.current.findViewById(R.id.login_vp)).setCurrentItem(0);
+        app.tap(((TabLayout) app.current.findViewById(R.id.login_toptab)).getTabAt(0).view);
         app.scope = fragmentView(UserLoginFragment.class);
         app.type("et_phone", "13800000001");
         String used = AppDriver.smsCode("13800000001");
         app.click("tv_get_code");
         app.type("et_code", app.await(() -> used.equals(AppDriver.smsCode("13800000001")) ? null : AppDriver.smsCode("13800000001"), 5000));
-        ((CheckBox) app.find("cb_protocol")).setChecked(true);
+        app.click("cb_protocol");
         app.click("tv_login");
         app.scope = null;
         app.awaitActivity(InviteCodeActivity.class);
@@ -370,13 +368,13 @@ public class AccountTest {
         app.click("tvComplete"); // 管理
         View row = null;
         for (int i = 0; i < rv.getChildCount(); i++) if (hasText(rv.getChildAt(i), "您的店铺资质认证已通过")) row = rv.getChildAt(i);
-        row.findViewById(R.id.checkbox).performClick();
+        app.tap(row.findViewById(R.id.checkbox));
         app.click("tv_delete");
         awaitToast("删除成功");
         app.await(() -> rv.getChildCount() == 1 && unreadDots(rv) == 0, 5000); // the reload from the server: read, one left
         app.click("tvComplete"); // 完成
 
-        rv.getChildAt(0).performClick();
+        app.tap(rv.getChildAt(0));
         app.awaitActivity(MessageDetailActivity.class);
         app.await(() -> ((TextView) app.find("tv_content")).getText().toString().startsWith("您有新的客单"), 5000);
         app.click("tvGocheck"); // 去查看

@@ -6,22 +6,28 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.viewpager.widget.ViewPager;
 import com.brivezo.app.ui_activity.TabHomeShopActivity;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
 import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
 import com.brivezo.app.ui_fragment.login.ShopLoginFragment;
 import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.stubserver.BackendServer;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -120,24 +126,99 @@ final class AppDriver {
         return null;
     }
 
-    /** Waits for the view, then clicks it. */
+    /** Waits for the view, then taps it. */
     void click(String name) throws Exception {
-        View v = await(() -> find(name), 10000);
+        tap(await(() -> find(name), 10000));
+    }
+
+    /** Taps the view as a person does: brings it on screen first; fails unless it can be seen there. */
+    void tap(View v) {
+        reach(v);
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for the text field, then types into it. */
+    /** Taps the item at this position of a list or grid as a person does: scrolled to, on screen. */
+    void tapItem(AdapterView<?> list, int position) {
+        if (list.getChildAt(position - list.getFirstVisiblePosition()) == null) {
+            list.setSelection(position);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View item = list.getChildAt(position - list.getFirstVisiblePosition());
+        reach(item);
+        list.performItemClick(item, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the text field, brings it on screen, then types into it. */
     void type(String name, String text) throws Exception {
         EditText v = (EditText) await(() -> find(name), 10000);
+        reach(v);
         v.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Scrolls the view on screen the way a person's swipe does (a collapsing header first, then the
+     * scrolling parents through requestRectangleOnScreen), then fails unless it has a size and a part
+     * of it is visible in its window.
+     */
+    void reach(View v) {
+        swipeHeader(v);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!onScreen(v)) waitForScrolls(v.getRootView());
+        String name = v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
+        if (!onScreen(v)) {
+            dump(v.getRootView(), "");
+            throw new AssertionError(name + " [" + v.getWidth() + "x" + v.getHeight() + "] is not on screen where a person could tap it");
+        }
+    }
+
+    /** A person waits while the screen draws its frames, so that a scroll under way (a page turning) ends. */
+    private static void waitForScrolls(View root) {
+        Bitmap frame = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            root.draw(new Canvas(frame));
+        }
+    }
+
+    private static boolean onScreen(View v) {
+        return v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect());
+    }
+
+    /**
+     * A collapsing header (AppBarLayout in a CoordinatorLayout) moves with a swipe, not with
+     * requestRectangleOnScreen: offsets it as that swipe would, so that the view comes into sight.
+     */
+    private void swipeHeader(View v) {
+        for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+            View parent = (View) c.getParent();
+            if (!(parent instanceof CoordinatorLayout)) continue;
+            CoordinatorLayout coordinator = (CoordinatorLayout) parent;
+            for (int i = 0; i < coordinator.getChildCount(); i++) {
+                if (!(coordinator.getChildAt(i) instanceof AppBarLayout)) continue;
+                AppBarLayout bar = (AppBarLayout) coordinator.getChildAt(i);
+                int offset = bar.getTotalScrollRange(); // content below the header: the header is swiped away
+                if (c == bar) { // inside the header: swiped just so far that the view's bottom is in sight
+                    Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
+                    bar.offsetDescendantRectToMyCoords(v, r);
+                    offset = Math.min(offset, Math.max(0, Math.min(r.top, r.bottom - coordinator.getHeight())));
+                }
+                AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior();
+                if (behavior == null || behavior.getTopAndBottomOffset() == -offset) continue;
+                behavior.setTopAndBottomOffset(-offset);
+                coordinator.requestLayout();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
     }
 
     /** Opens the login screen on its member or merchant tab; lookups then stay in that tab's page. */
     void openLogin(boolean merchant) throws Exception {
         start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
-        ((ViewPager) current.findViewById(R.id.login_vp)).setCurrentItem(merchant ? 1 : 0);
+        tap(((TabLayout) current.findViewById(R.id.login_toptab)).getTabAt(merchant ? 1 : 0).view);
         Class<?> page = merchant ? ShopLoginFragment.class : UserLoginFragment.class;
         scope = await(() -> {
             for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments())
@@ -151,7 +232,7 @@ final class AppDriver {
         type("et_phone", phone);
         click("tv_get_code");
         type("et_code", await(() -> smsCode(phone), 5000));
-        ((CheckBox) find("cb_protocol")).setChecked(true);
+        click("cb_protocol");
         click("tv_login");
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.CheckBox;
 import com.brivezo.app.store.SpUtils;
 import com.brivezo.app.ui_activity.TabHomeShopActivity;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
@@ -44,7 +43,7 @@ public class LoginTest {
         app.openLogin(false);
         app.type("et_phone", "13800000001");
         app.type("et_code", "000000");
-        ((CheckBox) app.find("cb_protocol")).setChecked(true);
+        app.click("cb_protocol");
         app.click("tv_login");
         app.await(() -> ShadowToast.getLatestToast() != null, 5000);
         assertTrue(app.current instanceof LoginWithSmsActivity);

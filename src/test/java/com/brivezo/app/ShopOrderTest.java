@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -84,7 +83,7 @@ public class ShopOrderTest {
 
     /** The bottom tab of the merchant home, tapped. */
     private void homeTab(int i) throws Exception {
-        ((TabLayout) app.current.findViewById(R.id.commonTab)).getTabAt(i).view.performClick();
+        app.tap(((TabLayout) app.current.findViewById(R.id.commonTab)).getTabAt(i).view);
         app.await(() -> true, 200);
     }
 
@@ -122,7 +121,7 @@ public class ShopOrderTest {
     /** Waits for the list row (under the scope) that shows the text, then taps it. */
     private void clickRow(String text) throws Exception {
         View row = await(() -> row(app.scope, text));
-        row.performClick();
+        app.tap(row);
     }
 
     private static View row(View v, String text) {
@@ -144,7 +143,7 @@ public class ShopOrderTest {
             GridView v = (GridView) app.find(grid);
             return v != null && v.getChildCount() > position ? v : null;
         });
-        g.performItemClick(g.getChildAt(position), position, g.getItemIdAtPosition(position));
+        app.tapItem(g, position);
     }
 
     @Test
@@ -155,7 +154,7 @@ public class ShopOrderTest {
         assertFalse(texts(app.scope).contains("KD2024060302"));
         // the 待消费 tab of the board
         app.scope = null;
-        ((View) app.find("toBeConsumed").getParent()).performClick();
+        app.tap(((View) app.find("toBeConsumed").getParent()));
         app.scope = fragmentView(orderPage("1"));
         awaitText("KD2024060302");
         assertFalse(texts(app.scope).contains("KD2024060301"));
@@ -170,7 +169,7 @@ public class ShopOrderTest {
         awaitText("KD2024060302");
         app.scope = null;
         await(() -> "1".equals(text("toBeConsumedCount")));
-        ((View) app.find("settled").getParent()).performClick();
+        app.tap(((View) app.find("settled").getParent()));
         app.scope = fragmentView(orderPage("4,5"));
         awaitText("KD2024060304");
     }
@@ -197,7 +196,7 @@ public class ShopOrderTest {
         // the guest confirms the amount on his phone; the order is then the shop's to settle (pay the rebate)
         call("/fyl/user/orderConfirm", "tokenId=" + memberToken("13800000003") + "&orderId=301");
         app.current = home;
-        ((View) app.find("toBeSettled").getParent()).performClick();
+        app.tap(((View) app.find("toBeSettled").getParent()));
         app.scope = fragmentView(orderPage("3"));
         await(() -> app.find("linear_item"));
         app.click("linear_item");
@@ -219,10 +218,10 @@ public class ShopOrderTest {
         awaitText("KD2024060301");
         app.click("ticket_refuse");
         View popup = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow().getContentView();
-        popup.findViewById(R.id.tv_canok).performClick();
+        app.tap(popup.findViewById(R.id.tv_canok));
         assertEquals("请输入拒绝原因", ShadowToast.getTextOfLatestToast());
         ((TextView) popup.findViewById(R.id.et_canreason)).setText("今晚客满");
-        popup.findViewById(R.id.tv_canok).performClick();
+        app.tap(popup.findViewById(R.id.tv_canok));
         await(() -> "已拒绝".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> "今晚客满".equals(text("tv_rejerefuse")));
         assertEquals("已拒绝", text("tv_talenttext"));
@@ -273,7 +272,7 @@ public class ShopOrderTest {
         ShopBusinessConfigActivity config = app.awaitActivity(ShopBusinessConfigActivity.class);
         awaitText("粤菜");
         RecyclerView scopes = (RecyclerView) app.find("shop_busrev");
-        ((CheckBox) scopes.getChildAt(1).findViewById(R.id.check_type)).setChecked(true);
+        app.tap(scopes.getChildAt(1).findViewById(R.id.check_type));
         app.click("tv_preser");
         shadowOf(details).receiveResult(config.getIntent(), shadowOf(config).getResultCode(), shadowOf(config).getResultIntent());
         app.current = details;
@@ -338,7 +337,7 @@ public class ShopOrderTest {
             for (int i = 0; i < decor.getChildCount(); i++) if (decor.getChildAt(i) instanceof GuidView) return decor.getChildAt(i);
             return null;
         });
-        guide.getChildAt(0).performClick();
+        app.tap(guide.getChildAt(0));
         app.awaitActivity(ShopQualiFauthActivity.class);
         assertEquals(-2, app.current.getIntent().getIntExtra("isQuality", 0));
         assertFalse(guide.isAttachedToWindow());

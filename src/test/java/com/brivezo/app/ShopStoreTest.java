@@ -14,8 +14,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.GridView;
-import android.widget.RadioButton;
-import androidx.viewpager2.widget.ViewPager2;
 import com.brivezo.app.ui_activity.h5.H5RichEditorActivity;
 import com.brivezo.app.ui_activity.shop.BusinessLicenceHelpActivity;
 import com.brivezo.app.ui_activity.shop.ShopQualiFauthActivity;
@@ -33,7 +31,6 @@ import com.brivezo.app.ui_activity.shop.goods.ShopDeatilsActivity;
 import com.brivezo.app.ui_activity.shop.goods.ShopEditItemActivity;
 import com.brivezo.app.ui_fragment.shop.ShopMyFragment;
 import com.contrarywind.view.WheelView;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -50,6 +47,7 @@ import com.brivezo.app.ui_activity.shop.goods.ShopCommodityManageActivity;
 import com.brivezo.app.ui_activity.shop.goods.ShopSearchResultActivity;
 import com.brivezo.app.ui_fragment.shop.shopguanli.ShopOntheShelfFragment;
 import com.brivezo.app.ui_fragment.shop.shopguanli.ShopRevShelfFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -146,7 +144,7 @@ public class ShopStoreTest {
     private void flip(String name) throws Exception {
         CompoundButton b = (CompoundButton) app.await(() -> app.find(name), 5000);
         b.setPressed(true);
-        b.performClick();
+        app.tap(b);
         b.setPressed(false);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -224,7 +222,7 @@ public class ShopStoreTest {
         View on = fragmentView(ShopOntheShelfFragment.class);
         app.await(() -> row(on, "招牌水煮鱼"), 5000);
         assertEquals(2, count(on, R.id.shop_shon_rev));
-        row(on, "招牌水煮鱼").findViewById(R.id.tv_xiajia).performClick();
+        app.tap(row(on, "招牌水煮鱼").findViewById(R.id.tv_xiajia));
         app.click("tv_positive");
         awaitToast("已下架");
         app.await(() -> count(on, R.id.shop_shon_rev) == 1 && row(on, "双人套餐") != null, 5000);
@@ -233,7 +231,7 @@ public class ShopStoreTest {
         settle(1000); // the tab reloads its list when it shows
         View off = fragmentView(ShopRevShelfFragment.class);
         app.await(() -> row(off, "招牌水煮鱼"), 5000);
-        row(off, "招牌水煮鱼").findViewById(R.id.tv_delete).performClick();
+        app.tap(row(off, "招牌水煮鱼").findViewById(R.id.tv_delete));
         app.click("tv_positive");
         awaitToast("删除成功");
         app.await(() -> row(off, "招牌水煮鱼") == null, 5000);
@@ -252,12 +250,12 @@ public class ShopStoreTest {
         open(ShopEnvironmentActivity.class);
         RecyclerView grid = app.current.findViewById(R.id.shopEnvRv);
         app.await(() -> grid.getAdapter().getItemCount() == 3, 5000); // two photos and the add tile
-        grid.getChildAt(2).findViewById(R.id.iv_add).performClick();
+        app.tap(grid.getChildAt(2).findViewById(R.id.iv_add));
         app.click("tv_album");
         pick(pngFile("env-new.png"));
         app.await(() -> grid.getAdapter().getItemCount() == 4, 10000);
         for (int i = 0; i < 2; i++) { // the two old photos go
-            grid.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+            app.tap(grid.getChildAt(0).findViewById(R.id.iv_delete));
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, grid.getAdapter().getItemCount());
@@ -273,16 +271,16 @@ public class ShopStoreTest {
     @Test
     public void theMerchantAddsAGoodsItemThenEditsAndViewsIt() throws Exception {
         app.login("13900000001", true);
-        ((ViewPager2) app.current.findViewById(R.id.home_frg_vp)).setCurrentItem(3, false); // 我的
+        app.tap(((TabLayout) app.current.findViewById(R.id.commonTab)).getTabAt(3).view); // 我的
         GridView yx = fragmentView(ShopMyFragment.class).findViewById(R.id.yx_gridview);
         app.await(() -> yx.getChildCount() == 2, 10000);
-        yx.performItemClick(yx.getChildAt(0), 0, 0); // 添加优选
+        app.tapItem(yx, 0); // 添加优选
         ShopAddItemActivity add = app.awaitActivity(ShopAddItemActivity.class);
         app.type("et_inputshop", "香辣虾");
         app.type("et_shopmoeny", "58");
         app.type("et_serdetails", "堂食");
         RecyclerView pics = app.current.findViewById(R.id.shop_details_rev);
-        pics.getChildAt(0).findViewById(R.id.iv_add).performClick();
+        app.tap(pics.getChildAt(0).findViewById(R.id.iv_add));
         app.click("tv_album");
         pick(pngFile("item-new.png"));
         app.await(() -> pics.getAdapter().getItemCount() == 2, 10000);
@@ -293,8 +291,8 @@ public class ShopStoreTest {
         ((NativeHandler) shadowOf(web).getJavascriptInterface("NativeHandler")).isSaveRichtext("<p>鲜香麻辣</p>");
         assertTrue(app.current.isFinishing());
         back(add);
-        ((RadioButton) app.find("radio_xiajia")).setChecked(true);
-        ((CheckBox) app.find("cb_protocol")).setChecked(true);
+        app.click("radio_xiajia");
+        app.click("cb_protocol");
         app.click("tv_storage");
         awaitToast("添加成功");
         app.awaitActivity(ShopCommodityManageActivity.class);
@@ -303,20 +301,20 @@ public class ShopStoreTest {
         settle(1000); // the tab reloads its list when it shows
         View off = fragmentView(ShopRevShelfFragment.class);
         app.await(() -> row(off, "香辣虾"), 5000);
-        row(off, "香辣虾").findViewById(R.id.tv_bianji).performClick();
+        app.tap(row(off, "香辣虾").findViewById(R.id.tv_bianji));
         app.awaitActivity(ShopEditItemActivity.class);
         app.await(() -> "香辣虾".equals(((EditText) app.find("et_inputshop")).getText().toString())
                 && "点击查看详情".equals(((TextView) app.find("richTxt")).getText().toString()), 5000);
         app.type("et_inputshop", "香辣大虾");
-        ((RadioButton) app.find("radio_shangjia")).setChecked(true);
-        ((RadioButton) app.find("radio_no")).setChecked(true);
-        ((CheckBox) app.find("cb_protocol")).setChecked(true);
+        app.click("radio_shangjia");
+        app.click("radio_no");
+        app.click("cb_protocol");
         app.click("tv_storage");
         awaitToast("修改成功");
 
         open(ShopCommodityManageActivity.class, "itemType", "2");
         View on = fragmentView(ShopOntheShelfFragment.class);
-        app.await(() -> row(on, "香辣大虾"), 5000).performClick();
+        app.tap(app.await(() -> row(on, "香辣大虾"), 5000));
         app.awaitActivity(ShopDeatilsActivity.class);
         app.await(() -> "58元".equals(((TextView) app.find("et_shopmoeny")).getText().toString()), 5000);
         assertEquals("香辣大虾", ((TextView) app.find("et_inputshop")).getText().toString());
@@ -340,7 +338,7 @@ public class ShopStoreTest {
         app.await(() -> app.find("ll_status_empty"), 5000);
         app.type("et_input", "13800000002");
         ((EditText) app.find("et_input")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        app.await(() -> row(list, "李四"), 5000).performClick();
+        app.tap(app.await(() -> row(list, "李四"), 5000));
 
         app.awaitActivity(ShopPersonDetailsActivity.class);
         app.await(() -> "12".equals(((EditText) app.find("et_text")).getText().toString()), 5000);
@@ -375,7 +373,7 @@ public class ShopStoreTest {
         app.click("llTag");
         app.awaitActivity(TagAddAct.class);
         View service = app.current.findViewById(R.id.tagService);
-        app.await(() -> text(service, "免费WiFi"), 5000).performClick();
+        app.tap(app.await(() -> text(service, "免费WiFi"), 5000));
         app.click("tvSubmit");
         back(info);
         assertEquals("停车方便,有包间,免费WiFi", textOf(app.find("tvTag")));
@@ -396,7 +394,7 @@ public class ShopStoreTest {
         app.await(() -> row(list, "悦享足道"), 5000);
         assertEquals("1", textOf(app.find("tvmember_num")));
         assertEquals("¥2.00", textOf(app.find("tv_teammoney")));
-        row(list, "悦享足道").performClick();
+        app.tap(row(list, "悦享足道"));
         app.awaitActivity(ShopMerchantDeatilsActivity.class);
         app.await(() -> "0".equals(textOf(app.find("tv_sumorder"))), 5000);
         assertEquals("￥0.00", textOf(app.find("tv_summoney")));
@@ -444,7 +442,7 @@ public class ShopStoreTest {
         pick(pngFile("permit.png"));
         settle(1000);
 
-        ((RadioButton) app.find("toPublicRb")).setChecked(true);
+        app.click("toPublicRb");
         app.click("toPublicStatusTv");
         app.awaitActivity(ToThePublicActivity.class);
         app.type("userName", "王记餐饮有限公司");
@@ -518,9 +516,9 @@ public class ShopStoreTest {
         RecyclerView grid = app.current.findViewById(R.id.shopVideoRv);
         app.await(() -> grid.getAdapter().getItemCount() == 1 && grid.getChildCount() == 1, 5000); // none yet: the add tile
         settle(500); // the upload credentials arrive
-        grid.getChildAt(0).findViewById(R.id.container).performClick();
+        app.tap(grid.getChildAt(0).findViewById(R.id.container));
         android.app.AlertDialog picker = app.await(() -> (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog(), 5000);
-        picker.getListView().performItemClick(picker.getListView().getChildAt(0), 0, 0);
+        app.tapItem(picker.getListView(), 0);
         awaitToast("上传失败"); // the video goes to Aliyun OSS, which is not reachable here
         assertEquals(1, grid.getAdapter().getItemCount());
     }

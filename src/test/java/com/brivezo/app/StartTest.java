@@ -51,7 +51,7 @@ public class StartTest {
         app.click("tv_negative");
         AlertDialog warning = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(warning.isShowing());
-        warning.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        app.tap(warning.getButton(DialogInterface.BUTTON_NEGATIVE));
         app.await(landing::isFinishing, 2000);
         assertFalse(SpUtils.getInstance().getBoolean("IsCilckUm"));
     }

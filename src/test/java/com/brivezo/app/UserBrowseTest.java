@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
-import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -103,7 +102,7 @@ public class UserBrowseTest {
         awaitText(home, "夜色清吧");
         awaitText(home, "招牌水煮鱼");
 
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        app.tapItem(grid, 0);
         SearchViewActivity search = app.awaitActivity(SearchViewActivity.class);
         app.await(() -> shopNames(search.getWindow().getDecorView()).equals(Arrays.asList("蜀香川菜馆")), 10000);
     }
@@ -190,7 +189,7 @@ public class UserBrowseTest {
         for (int i = 0; i < 4; i++) labels.add(String.join("", texts(tabs.getTabAt(i).getCustomView())));
         assertEquals(Arrays.asList("全部(5)", "视频(0)", "环境(2)", "商品(3)"), labels);
 
-        tabs.getTabAt(3).select();
+        app.tap(tabs.getTabAt(3).view);
         View goods = app.await(() -> {
             for (Fragment f : album.getSupportFragmentManager().getFragments())
                 if (f instanceof AlbumListFrag && ((SuperBean) f.getArguments().getSerializable("bean")).getTitle().equals("商品")) return f.getView();
@@ -198,7 +197,7 @@ public class UserBrowseTest {
         }, 5000);
         RecyclerView grid = goods.findViewById(R.id.rvRecycer);
         app.await(() -> grid.getChildCount() == 3, 5000);
-        grid.getChildAt(1).performClick();
+        app.tap(grid.getChildAt(1));
 
         PhotoTabAct photos = app.awaitActivity(PhotoTabAct.class);
         assertEquals(3, ((ViewPager2) photos.findViewById(R.id.commonViewPager)).getCurrentItem());
@@ -212,7 +211,7 @@ public class UserBrowseTest {
         View photo = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
         assertEquals("麻婆豆腐", ((TextView) photo.findViewById(R.id.tvName)).getText().toString());
         assertEquals(" | ¥ 22", ((TextView) photo.findViewById(R.id.tvPrice)).getText().toString());
-        photo.findViewById(R.id.llGood).performClick();
+        app.tap(photo.findViewById(R.id.llGood));
         UserShopRecomDetailsActivity item = app.awaitActivity(UserShopRecomDetailsActivity.class);
         assertEquals("202", item.getIntent().getStringExtra("itemId"));
     }
@@ -228,7 +227,7 @@ public class UserBrowseTest {
         app.type("etSerach", "套餐");
         ((TextView) app.find("etSerach")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         app.await(() -> titles(list).equals(Arrays.asList("双人套餐")), 10000);
-        rows(list).get(0).findViewById(R.id.shContainer).performClick();
+        app.tap(rows(list).get(0).findViewById(R.id.shContainer));
         UserShopRecomDetailsActivity item = app.awaitActivity(UserShopRecomDetailsActivity.class);
         awaitText(item.findViewById(R.id.tv_shopname), "双人套餐");
         assertEquals("¥168", ((TextView) item.findViewById(R.id.tv_recommoney)).getText().toString());
@@ -246,9 +245,8 @@ public class UserBrowseTest {
         GridView grid = app.await(() -> (GridView) app.find("user_mymoregridview"), 5000);
         app.await(() -> grid.getAdapter() != null, 10000);
         int last = grid.getAdapter().getCount() - 1; // the cell a person scrolls down to
-        View cell = grid.getAdapter().getView(last, null, grid);
-        assertEquals("平台规则", ((TextView) cell.findViewById(R.id.textview)).getText().toString());
-        grid.performItemClick(cell, last, last);
+        assertEquals("平台规则", ((TextView) grid.getAdapter().getView(last, null, grid).findViewById(R.id.textview)).getText().toString());
+        app.tapItem(grid, last);
         RulesinterfaceActivity page = app.awaitActivity(RulesinterfaceActivity.class);
         String token = SpUtils.getInstance().getString("tokenId");
         assertEquals(System.getProperty("brivezo.api") + "/pages/rules?tokenId=" + token,
@@ -272,7 +270,7 @@ public class UserBrowseTest {
         app.openLogin(false);
         app.click("wx_ivlogin");
         assertEquals("请勾选服务协议", ShadowToast.getTextOfLatestToast());
-        ((CheckBox) app.find("cb_protocol")).setChecked(true);
+        app.click("cb_protocol");
         app.click("wx_ivlogin");
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current instanceof LoginWithSmsActivity);
@@ -323,14 +321,14 @@ public class UserBrowseTest {
             for (View r : rows(page.findViewById(R.id.user_shoprev))) if (((TextView) r.findViewById(R.id.tv_text)).getText().toString().equals(name)) return r;
             return null;
         }, 10000);
-        row.findViewById(R.id.usershop_item).performClick();
+        app.tap(row.findViewById(R.id.usershop_item));
     }
 
     /** Taps the shown text under root: the click goes to its nearest ancestor that listens for clicks. */
     private void tap(View root, String text) throws Exception {
         View v = app.await(() -> withText(root, text), 10000);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        app.tap(v);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 

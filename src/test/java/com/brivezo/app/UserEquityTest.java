@@ -132,7 +132,7 @@ public class UserEquityTest {
         assertEquals("经常带朋友来店里消费", text("tv_remarksinfo"));
         // the rejected tab of the list is empty
         app.current = list;
-        list.findViewById(R.id.rejected).performClick();
+        app.tap(list.findViewById(R.id.rejected));
         assertEquals(2, ((ViewPager) list.findViewById(R.id.user_listtvp)).getCurrentItem());
         app.scope = applyTab(2);
         app.await(() -> app.find("ll_status_empty"), 5000);
@@ -318,7 +318,7 @@ public class UserEquityTest {
     }
 
     private void clickRow(String listId, String text) throws Exception {
-        awaitRow(listId, text).performClick();
+        app.tap(awaitRow(listId, text));
     }
 
     /** Clicks the item of a grid or list view (AdapterView) that shows this text. */
@@ -327,7 +327,7 @@ public class UserEquityTest {
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             View item = grid.getAdapter().getView(i, null, grid);
             if (has(item, text)) {
-                grid.performItemClick(item, i, grid.getAdapter().getItemId(i));
+                app.tapItem(grid, i);
                 return;
             }
         }

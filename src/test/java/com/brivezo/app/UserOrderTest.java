@@ -65,7 +65,7 @@ public class UserOrderTest {
     private void clickRow(String list, String text, String id) throws Exception {
         View row = app.await(() -> row(list, text), 10000);
         View target = id == null ? row : row.findViewById(app.current.getResources().getIdentifier(id, "id", app.current.getPackageName()));
-        target.performClick();
+        app.tap(target);
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -116,7 +116,7 @@ public class UserOrderTest {
     /** Taps the order-list tab with this label (the tab is the label's parent) and looks into that tab's page. */
     private void orderTab(String label, String orderStatus) throws Exception {
         app.scope = null;
-        ((View) app.await(() -> app.find(label), 5000).getParent()).performClick();
+        app.tap(((View) app.await(() -> app.find(label), 5000).getParent()));
         app.scope = app.await(() -> {
             for (Fragment f : ((FragmentActivity) app.current).getSupportFragmentManager().getFragments())
                 if (f instanceof UserOrderTabFragment && orderStatus.equals(f.getArguments().getString("type")) && f.getView() != null) return f.getView();
@@ -145,7 +145,7 @@ public class UserOrderTest {
         String day = java.time.LocalDate.now().plusDays(1).toString();
         View slot = app.await(() -> row("timeRv", null), 5000);
         String time = day + " " + ((TextView) slot.findViewById(R.id.item_tv)).getText();
-        slot.performClick();
+        app.tap(slot);
         app.type("nameEdit", "张先生");
         app.click("bookNow");
 
@@ -311,7 +311,7 @@ public class UserOrderTest {
         app.await(() -> row("dayRv", later.format(java.time.format.DateTimeFormatter.ofPattern("MM-dd"))), 5000);
         View slot = app.await(() -> row("timeRv", null), 5000);
         String time = later + " " + ((TextView) slot.findViewById(R.id.item_tv)).getText();
-        slot.performClick();
+        app.tap(slot);
         clickRow("typeRv", "朋友聚餐", null);
         clickRow("peopleRv", "4人", null);
         app.type("nameEdit", "张先生");
