@@ -17,8 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start, with Robolectric as the host: not a unit test (its name matches no Surefire include).
  * Starts the stand-in server on a free loopback port, points the app at it, launches the manifest's
  * LAUNCHER activity, does the steps given in -Dapp.steps (comma-separated: "id" clicks the view with
- * that id name, "id=text" types the text into it), prints the view tree and writes a PNG of the screen.
- * Run: mvn -q test-compile exec:exec@run-app -Dapp.steps=tv_positive,tv_stroll
+ * that id name, "id=text" types the text into it, "swipe:id" scrolls that view on screen), prints the view tree and writes a PNG of the screen.
+ * Run: mvn -q test-compile exec:exec@run-app -Dapp.steps=tv_positive,tvskip,tv_stroll,swipe:user_rev
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +44,7 @@ public class AppLauncher {
             if (step.isBlank()) continue;
             int eq = step.indexOf('=');
             if (eq > 0) app.type(step.substring(0, eq).trim(), step.substring(eq + 1));
+            else if (step.startsWith("swipe:")) app.reach(app.await(() -> app.find(step.substring(6).trim()), 10000));
             else app.click(step.trim());
             System.out.println(step + " -> " + app.current.getClass().getSimpleName());
         }
