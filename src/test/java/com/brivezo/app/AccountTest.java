@@ -35,6 +35,7 @@ import com.brivezo.app.ui_fragment.user.UserMyFragment;
 import com.brivezo.app.ui_activity.user.InviteCodeActivity;
 import com.brivezo.app.znz.event.EventRefresh;
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UmengMessageHandler;
 import com.umeng.message.entity.UMessage;
@@ -213,7 +214,7 @@ public class AccountTest {
     // ---- 31. bind WeChat, receipt QR ----
 
     @Test
-    public void bindingWeChatAsksWeChatWhichIsMissingAndTheReceiptQrDialogShowsTheShop() throws Exception {
+    public void bindingWeChatAsksWeChatWhoseAnswerBindsTheAccountAndTheReceiptQrDialogShowsTheShop() throws Exception {
         app.login("13900000001", true);
         myTab();
         service("绑定微信");
@@ -221,6 +222,14 @@ public class AccountTest {
         app.await(() -> "未绑定".equals(((TextView) app.find("tv_bindwx")).getText().toString()), 5000);
         app.click("tv_bindwx");
         awaitToast("您还未安装微信客户端");
+        // the test plays WeChat, which can't be had here: the person allowed the binding
+        SendAuth.Resp allowed = new SendAuth.Resp();
+        allowed.code = "code-of-the-shop-owner";
+        allowed.state = "wx_bind";
+        app.weChatAnswers(allowed, "WXEntryActivity");
+        awaitToast("绑定成功");
+        app.current = bind;
+        app.await(() -> "已绑定".equals(((TextView) app.find("tv_bindwx")).getText().toString()), 5000); // read from checkWxStatus
 
         app.click("wxFinanceBind");
         app.await(() -> app.find("wxQrCode"), 5000);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,8 @@ import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.stubserver.BackendServer;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,6 +77,7 @@ final class AppDriver {
             }
         }
         System.setProperty("brivezo.api", "http://127.0.0.1:" + server.port());
+        System.setProperty("brivezo.wxapi", "http://127.0.0.1:" + server.port()); // it answers WeChat's OAuth exchange too
     }
 
     /** Launches the manifest's MAIN/LAUNCHER activity. */
@@ -243,6 +247,22 @@ final class AppDriver {
         scope = null;
         if (merchant) return awaitActivity(TabHomeShopActivity.class);
         return awaitActivity(TabHomeUserActivity.class);
+    }
+
+    /**
+     * Plays WeChat, which can't be had here: hands the app's wxapi activity (WXEntryActivity or
+     * WXPayEntryActivity) this answer the way WeChat's SDK delivers it, then follows that activity.
+     */
+    void weChatAnswers(BaseResp resp, String entry) throws Exception {
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = current.getPackageName();
+        args.targetClassName = args.targetPkgName + ".wxapi." + entry;
+        args.bundle = answer;
+        MMessageActV2.send(current, args);
+        await(() -> current.getClass().getSimpleName().equals(entry), 5000);
     }
 
     /** The last SMS code the stand-in server sent to this phone. */

@@ -21,9 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.brivezo.app.bean.SuperBean;
 import com.brivezo.app.store.SpUtils;
+import com.brivezo.app.ui_activity.TabHomeUserActivity;
 import com.brivezo.app.ui_activity.h5.FullStackH5ctivity;
 import com.brivezo.app.ui_activity.h5.RulesinterfaceActivity;
+import com.brivezo.app.ui_activity.login.BindPhoneActivity;
 import com.brivezo.app.ui_activity.login.LoginWithSmsActivity;
+import com.brivezo.app.ui_activity.user.InviteCodeActivity;
 import com.brivezo.app.ui_activity.user.MerchantDetailsActivity;
 import com.brivezo.app.ui_activity.user.RecommendAct;
 import com.brivezo.app.ui_activity.user.SearchViewActivity;
@@ -37,16 +40,23 @@ import com.brivezo.app.ui_fragment.user.UserHomeFragment;
 import com.brivezo.app.ui_fragment.user.UserShopFragment;
 import com.brivezo.app.ui_fragment.user.shop.UserShopTabFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The member browses: home page, shop search, shop list, shop details, album, recommended items, rules H5, H5 shell, WeChat login. */
+/** The member browses: home page, shop search, shop list, shop details, album, recommended items, rules H5, H5 shell and WeChat pay's answer, WeChat login. */
 @RunWith(RobolectricTestRunner.class)
 public class UserBrowseTest {
     private final AppDriver app = new AppDriver();
@@ -254,19 +264,26 @@ public class UserBrowseTest {
     }
 
     @Test
-    public void whenTheServerSwitchesTheUserSideToH5TheLoginOpensTheWebShellOnThatPage() throws Exception {
+    public void whenTheServerSwitchesTheUserSideToH5TheLoginOpensTheWebShellOnThatPageAndAWeChatPayAnswerReachesItsPayCallback() throws Exception {
         AppDriver.setSetting("app_switch_h5_user", "/pages/invite");
         app.openLogin(false);
         app.submitLogin("13800000003");
         FullStackH5ctivity shell = app.awaitActivity(FullStackH5ctivity.class);
         String token = SpUtils.getInstance().getString("tokenId");
         assertFalse(token.isEmpty());
-        assertEquals(System.getProperty("brivezo.api") + "/pages/invite?tokenId=" + token,
-                shadowOf((WebView) shell.findViewById(R.id.forum_context)).getLastLoadedUrl());
+        WebView page = shell.findViewById(R.id.forum_context);
+        assertEquals(System.getProperty("brivezo.api") + "/pages/invite?tokenId=" + token, shadowOf(page).getLastLoadedUrl());
+
+        // the page had WeChat pay; the test plays WeChat, which answers "paid"
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        app.weChatAnswers(paid, "WXPayEntryActivity");
+        app.await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).startsWith("javascript:payCallback("), 5000);
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("\"errCode\":0"));
     }
 
     @Test
-    public void weChatLoginWantsTheAgreementThenSaysWeChatIsNotInstalled() throws Exception {
+    public void weChatLoginWantsTheAgreementAndWeChatsAnswerTakesANewMemberThroughPhoneAndInviteCodeToTheUserHome() throws Exception {
         app.openLogin(false);
         app.click("wx_ivlogin");
         assertEquals("请勾选服务协议", ShadowToast.getTextOfLatestToast());
@@ -275,6 +292,29 @@ public class UserBrowseTest {
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current instanceof LoginWithSmsActivity);
         assertTrue(SpUtils.getInstance().getString("tokenId").isEmpty());
+
+        // the test plays WeChat, which can't be had here: the person allowed the login
+        SendAuth.Resp allowed = new SendAuth.Resp();
+        allowed.code = "code-of-a-new-member";
+        allowed.state = "wx_login";
+        app.scope = null;
+        app.weChatAnswers(allowed, "WXEntryActivity");
+        BindPhoneActivity bind = app.awaitActivity(BindPhoneActivity.class);
+        assertTrue(bind.getIntent().getStringExtra("openid").startsWith("o"));
+        app.type("et_bindphone", "13812345679");
+        app.click("tv_get_code");
+        app.type("et_code", app.await(() -> AppDriver.smsCode("13812345679"), 5000));
+        app.click("tv_ok");
+        app.awaitActivity(InviteCodeActivity.class);
+        app.type("editInviteCode", "ZHANG1");
+        app.click("submit");
+        app.awaitActivity(TabHomeUserActivity.class);
+        // the server holds the new member with that WeChat openid: bound
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("brivezo.api") + "/fyl/checkWxStatus?tokenId="
+                + SpUtils.getInstance().getString("tokenId")).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            assertTrue(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("data").getBoolean("wx"));
+        }
     }
 
     /** The list page of the shop tab that has this sort type. */

@@ -3,6 +3,8 @@
 // in the query string), bound to 127.0.0.1. It parses query strings, JSON, form and multipart bodies,
 // dispatches by path to the handlers in UserApi and ShopApi, and wraps their answers in the app's outer
 // envelope {errorCode, msg, success, data}. All state lives in State, seeded from stubs/server/seed.json.
+// It also stands in for WeChat's OAuth code exchange (/sns/oauth2/access_token, api.weixin.qq.com), which
+// can't be had either, answering in WeChat's own reply format.
 package com.brivezo.stubserver;
 
 import com.google.gson.Gson;
@@ -206,6 +208,10 @@ public final class BackendServer {
             write(out, html.isEmpty() ? 404 : 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
             return;
         }
+        if (r.path.equals("/sns/oauth2/access_token")) {
+            write(out, 200, "application/json; charset=utf-8", GSON.toJson(wxAccessToken(r)).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         Route route = ROUTES.get(r.path);
         if (route == null) {
             write(out, 404, "application/json; charset=utf-8", "{\"errorCode\":404,\"msg\":\"not found\"}".getBytes(StandardCharsets.UTF_8));
@@ -240,6 +246,28 @@ public final class BackendServer {
             }
         }
         write(out, 200, "application/json; charset=utf-8", GSON.toJson(env).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** WeChat's code exchange: the openid and access_token are made from the code, so the same code gives the same openid. */
+    private static JsonObject wxAccessToken(Req r) throws IOException {
+        JsonObject o = new JsonObject();
+        if (r.s("appid").isEmpty() || r.s("secret").isEmpty() || r.s("code").isEmpty() || !r.s("grant_type").equals("authorization_code")) {
+            o.addProperty("errcode", 40029);
+            o.addProperty("errmsg", "invalid code");
+            return o;
+        }
+        String h;
+        try {
+            h = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(r.s("code").getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+        o.addProperty("access_token", "AT" + h);
+        o.addProperty("expires_in", 7200);
+        o.addProperty("refresh_token", "RT" + h);
+        o.addProperty("openid", "o" + h.substring(0, 27));
+        o.addProperty("scope", "snsapi_userinfo");
+        return o;
     }
 
     private static void write(OutputStream out, int code, String type, byte[] body) throws IOException {

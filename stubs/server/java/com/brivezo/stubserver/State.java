@@ -38,7 +38,7 @@ final class State {
             orders = new ArrayList<>(), applies = new ArrayList<>(), sellers = new ArrayList<>(),
             contribs = new ArrayList<>(), messages = new ArrayList<>();
     final Map<String, JsonObject> sessions = new HashMap<>();
-    final Map<String, String> sms = new HashMap<>(), lastSms = new HashMap<>(), steps = new HashMap<>();
+    final Map<String, String> sms = new HashMap<>(), lastSms = new HashMap<>(), steps = new HashMap<>(), stepOpenIds = new HashMap<>();
     final Set<String> follows = new HashSet<>(), ratioSeen = new HashSet<>();
     final Map<String, byte[]> files = new HashMap<>();
     final List<String> crashes = new ArrayList<>();

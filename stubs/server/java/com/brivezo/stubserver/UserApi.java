@@ -70,6 +70,7 @@ final class UserApi {
             return loginShop(r, u);
         });
         on("/fyl/bindWx", true, r -> {
+            if (r.s("openId").isEmpty() || r.s("accessToken").isEmpty()) return fail("微信授权失败");
             bindWx(r, r.user);
             return ok("绑定成功", o("isBindWx", "1"));
         });
@@ -423,6 +424,7 @@ final class UserApi {
     /** Member login: a known member gets a token; a new phone gets step "2" and must send an inviter's code. */
     static Object inviteLogin(BackendServer.Req r) {
         String phone = r.st.steps.getOrDefault(r.s("stepToken"), r.s("userPhone"));
+        if (r.s("openId").isEmpty()) r.p.put("openId", r.st.stepOpenIds.getOrDefault(r.s("stepToken"), "")); // the step keeps a WeChat login's openid
         if (!r.st.steps.containsKey(r.s("stepToken")) && !codeOk(r, phone)) return fail("验证码有误");
         JsonObject u = by(r.st.users, "userPhone", phone);
         if (u != null && s(u, "isMember").equals("1")) return loggedIn(r, bindWx(r, u), "0");
@@ -430,6 +432,7 @@ final class UserApi {
         if (code.isEmpty()) {
             String step = r.st.token();
             r.st.steps.put(step, phone);
+            r.st.stepOpenIds.put(step, r.s("openId"));
             return ok("请填写邀请码", o("step", "2", "stepToken", step, "tokenId", "", "userType", "0", "app_switch_h5", h5(r.st),
                     "regRuleTxt", list(r.st.cat, "regRuleTxt")));
         }

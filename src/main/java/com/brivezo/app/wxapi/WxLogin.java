@@ -13,6 +13,11 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  */
 public class WxLogin {
     public static final String APP_ID = "YOUR_WX_APP_ID";
+    public static final String APP_SECRET = "YOUR_WX_APP_SECRET";
+    /**
+     * 微信接口地址；系统属性 brivezo.wxapi 可指向其他服务器（测试、启动器在应用启动前设置）
+     */
+    public static String WX_API = System.getProperty("brivezo.wxapi", "https://api.weixin.qq.com");
     public static final String STATE_LOGIN = "wx_login";
     public static final String STATE_BIND = "wx_bind";
 
