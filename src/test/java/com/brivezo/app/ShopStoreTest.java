@@ -396,6 +396,7 @@ public class ShopStoreTest {
         app.await(() -> row(list, "悦享足道"), 5000);
         assertEquals("1", textOf(app.find("tvmember_num")));
         assertEquals("¥2.00", textOf(app.find("tv_teammoney")));
+        assertEquals("店铺专店精英在异业店铺完成客单，平台将把该客单\n总服务费的2%奖励给您。", textOf(app.find("tv_jiangli")));
         row(list, "悦享足道").performClick();
         app.awaitActivity(ShopMerchantDeatilsActivity.class);
         app.await(() -> "0".equals(textOf(app.find("tv_sumorder"))), 5000);

@@ -100,6 +100,7 @@ public class UserEquityTest {
         awaitText("et_inputname", "张三");
         app.click("selectShop");
         Activity picker = app.awaitActivity(ShopSelectActivity.class);
+        assertEquals("12%", text(awaitRow("user_store_rev", "夜色清吧"), R.id.tv_ratio));
         clickRow("user_store_rev", "夜色清吧");
         assertTrue(picker.isFinishing());
         shadowOf(form).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -221,6 +222,7 @@ public class UserEquityTest {
         assertEquals(1, ((ViewPager) team.findViewById(R.id.user_listtvp)).getCurrentItem());
         app.scope = fragmentView(UserTeamBusinessFragment.class);
         awaitText("tvmember_num", "1");
+        assertEquals("每当您团队成员的店铺中有客单完成，平台将把该客单\n总服务费的2%奖励给您。", text("tv_jiangli"));
         awaitRow("user_frg_rev", "悦享足道");
     }
 

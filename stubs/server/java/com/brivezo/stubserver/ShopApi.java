@@ -162,6 +162,9 @@ final class ShopApi {
             }
             for (String k : new String[]{"shopName", "licensePic", "shopUserName", "shopUserPhone"}) if (r.s(k).isEmpty()) return fail("请完善资质信息");
             if (!r.s("shopAgreement").equals("1")) return fail("请同意服务协议");
+            // what the saved draft holds and the submission doesn't resend (area, short address, hours, ...) is kept
+            JsonObject draft = sh.has("draft") ? sh.getAsJsonObject("draft") : new JsonObject();
+            for (String k : draft.keySet()) r.p.putIfAbsent(k, k.equals("shopImgs") ? String.join(",", strs(draft, k)) : s(draft, k));
             edit(r, sh);
             sh.addProperty("isQuality", "0");
             sh.addProperty("shopStatus", "0");
@@ -177,15 +180,15 @@ final class ShopApi {
             return ok("", o("shopImgs", list(sh, "shopImgs"), "shopVideos", videoList(sh)));
         });
         onShop("/fyl/shop/uoloadShopFile", (r, sh) -> {
-            if (r.s("type").equals("2")) sh.add("shopVideos", videos(r.s("shopVideos")));
+            if (r.s("type").equals("2")) sh.add("shopVideos", videos(r.st, r.s("shopVideos")));
             else sh.add("shopImgs", csv(r.s("shopImgs")));
             return ok("保存成功", o());
         });
 
         // ---- goods ----
         onShop("/fyl/shop/getItems", (r, sh) -> {
-            String up = r.s("upStatus").isEmpty() ? "1" : r.s("upStatus"), type = r.s("itemType"), kw = r.s("title");
-            return ok("", page(where(r.st.items, it -> s(it, "shopId").equals(s(sh, "shopId")) && s(it, "upStatus").equals(up)
+            String up = r.s("upStatus"), type = r.s("itemType"), kw = r.s("title");
+            return ok("", page(where(r.st.items, it -> s(it, "shopId").equals(s(sh, "shopId")) && (up.isEmpty() || s(it, "upStatus").equals(up))
                     && (type.isEmpty() || s(it, "isPerfect").equals(type.equals("2") ? "1" : "0")) && (kw.isEmpty() || s(it, "title").contains(kw))), r)
                     .stream().map(r.st::itemRow).toList());
         });
@@ -265,7 +268,7 @@ final class ShopApi {
         // ---- finance and voice settings ----
         onShop("/fyl/shop/addFinance", (r, sh) -> {
             if (s(sh, "financeCode").isEmpty()) sh.addProperty("financeCode", r.st.token().substring(0, 8));
-            return ok("", o("code", s(sh, "financeCode"), "shareTitle", "绑定" + s(sh, "shopName") + "的财务", "shareDesc", "点击链接绑定财务微信，接收结算款",
+            return ok("", o("code", r.st.base + "/files/finance_qr.png", "shareTitle", "绑定" + s(sh, "shopName") + "的财务", "shareDesc", "点击链接绑定财务微信，接收结算款",
                     "shareUrl", r.st.base + "/pages/finance?code=" + s(sh, "financeCode"), "shopLogo", s(sh, "shopLogo"), "shopName", s(sh, "shopName")));
         });
         onShop("/fyl/shop/getVoiceSet", (r, sh) -> {
@@ -375,9 +378,9 @@ final class ShopApi {
         return v;
     }
 
-    static JsonArray videos(String paths) {
+    static JsonArray videos(State st, String paths) {
         JsonArray a = new JsonArray();
-        for (JsonElement p : csv(paths)) a.add(o("id", String.valueOf(a.size() + 1), "path", p.getAsString(), "cover", "", "title", ""));
+        for (JsonElement p : csv(paths)) a.add(o("id", String.valueOf(a.size() + 1), "path", p.getAsString(), "cover", st.base + "/files/video_cover.png", "title", ""));
         return a;
     }
 
@@ -385,7 +388,7 @@ final class ShopApi {
     static void edit(BackendServer.Req r, JsonObject sh) {
         for (String k : EDITABLE) if (r.p.containsKey(k)) sh.addProperty(k, r.s(k));
         if (r.p.containsKey("shopImgs")) sh.add("shopImgs", csv(r.s("shopImgs")));
-        if (r.p.containsKey("shopVideos")) sh.add("shopVideos", videos(r.s("shopVideos")));
+        if (r.p.containsKey("shopVideos")) sh.add("shopVideos", videos(r.st, r.s("shopVideos")));
         for (String k : new String[]{"shopMealStandard", "shopMealStandardPre"}) {
             try {
                 if (r.p.containsKey(k)) sh.add(k, JsonParser.parseString(r.s(k)).getAsJsonArray());
@@ -504,7 +507,7 @@ final class ShopApi {
         tiles.add(o("title", "今日消费(元)", "value", money(todays.stream().mapToDouble(x -> d(s(x, "customerLastPrice"))).sum()), "itemType", "1", "tabType", "2"));
         JsonObject team = (JsonObject) ((JsonObject) UserApi.team(r, r.user)).get("data");
         return ok("", o("all", o("allOrder", String.valueOf(all.size()), "_allMoney", money(money), "_allHaveSettleMoney", money(settled), "_allPreSettleMoney", money(pre)),
-                "explain", s(st.settings, "explain"), "activity_shop_url", st.url("activity_shop_url"), "nowDaySpaerd", tiles,
+                "explain", st.url("explain"), "activity_shop_url", st.url("activity_shop_url"), "nowDaySpaerd", tiles,
                 "nowDayUser", arr(o("title", "专店精英", "value", String.valueOf(where(st.sellers, x -> s(x, "shopId").equals(s(sh, "shopId"))).size()), "action", "shopUserCtr", "roleType", "3"),
                         o("title", "已退店", "value", String.valueOf(applies(st, sh, "3", "1").size()), "action", "elitistQuit", "roleType", 0)),
                 "teamIncome", arr(o("title", "团队人数", "value", s(team, "teamNums")), o("title", "团队贡献(元)", "value", s(team, "allPrice")))));

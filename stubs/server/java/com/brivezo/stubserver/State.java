@@ -298,7 +298,7 @@ final class State {
                 "shopAddress", s(sh, "shopAddress"), "shopAdvMsg", s(sh, "shopAdStr"), "shopAdStr", s(sh, "shopAdStr"),
                 "shopTags", csv(catNames("tags", s(sh, "tagIds"), "tagId", "tagName")), "stars", s(sh, "stars"),
                 "personConsume", s(sh, "personConsume"), "shopActiveStatus", activeStatus(sh), "commissionRatio", r,
-                "_commissionRatio", r + "%", "shopItems", shopItems(sh, null).stream().limit(3).map(this::itemRow).toList());
+                "_commissionRatio", r, "shopItems", shopItems(sh, null).stream().limit(3).map(this::itemRow).toList());
     }
 
     static String userStatus(String flag) {

@@ -77,8 +77,8 @@ final class UserApi {
             JsonObject sh = r.st.shopOf(r.user);
             boolean fin = sh != null && !s(sh, "financeName").isEmpty();
             return ok("", o("wx", s(r.user, "isBindWx").equals("1"), "gzh", s(r.user, "gzh").equals("1"), "haveFinance", fin,
-                    "financeGzh", fin, "financeName", s(sh, "financeName"), "wxBindTxt", list(r.st.cat, "wxBindTxt"),
-                    "financeBindTxt", list(r.st.cat, "financeBindTxt")));
+                    "financeGzh", fin, "financeName", s(sh, "financeName"), "wx_bind_txt", list(r.st.cat, "wxBindTxt"),
+                    "finance_bind_txt", list(r.st.cat, "financeBindTxt")));
         });
         on("/fyl/switchRole", true, r -> {
             boolean toShop = !r.userType().equals("1");
@@ -176,7 +176,7 @@ final class UserApi {
             JsonObject sh = r.st.shop(r.s("shopId"));
             List<JsonObject> pics = new ArrayList<>(), videos = new ArrayList<>(), goods = new ArrayList<>();
             int i = 0;
-            for (String p : strs(sh, "shopImgs")) pics.add(o("id", "p" + i++, "type", "0", "path", p, "cover", p, "title", s(sh, "shopName"), "itemId", "", "itemCtime", "", "_price", ""));
+            for (String p : strs(sh, "shopImgs")) pics.add(o("id", "p" + i++, "type", "0", "path", p, "cover", p, "title", "", "itemId", "", "itemCtime", "", "_price", ""));
             for (JsonElement v : list(sh, "shopVideos")) videos.add(video(v, "v" + i++));
             if (sh != null) for (JsonObject it : r.st.shopItems(sh, null))
                 for (String p : strs(it, "pics")) goods.add(o("id", "i" + i++, "type", "0", "path", p, "cover", p, "title", s(it, "title"),
@@ -199,7 +199,7 @@ final class UserApi {
             for (String[] kv : new String[][]{{"date", "其他"}, {"week", ""}, {"action", "1"}}) other.addProperty(kv[0], kv[1]);
             dates.add(other);
             List<JsonObject> meals = new ArrayList<>();
-            for (JsonElement m : list(sh, "shopMealStandard")) meals.add(o("txt", s(m.getAsJsonObject(), "min") + "-" + s(m.getAsJsonObject(), "max") + "元/人"));
+            for (JsonElement m : list(sh, "shopMealStandard")) meals.add(o("txt", mealTxt(m)));
             return ok("", o("shopName", s(sh, "shopName"), "canPayType", s(sh, "canPayOnline"), "isBindWx", s(r.user, "isBindWx"),
                     "payTypeNotice", list(r.st.cat, "payTypeNotice"), "shopMealStandardAll", meals, "shopMealStandard", list(sh, "shopMealStandard"),
                     "consumeType", list(r.st.cat, "consumeTypes"), "seatType", list(r.st.cat, "seatTypes"), "toShopDates", dates,
@@ -228,7 +228,11 @@ final class UserApi {
                     "urgeShow", "1", "commissionRatio", r.st.ratio(r.user, sh), "customerPrice", "0", "customerPriceDec", "0",
                     "customerLastPrice", "0", "payForUserPrice", "0.00", "payTime", "", "reason", "", "userDeleted", "0");
             for (String k : new String[]{"customerName", "customerPhone", "customerSex", "consumeType", "customerNums", "seatInfo",
-                    "toShopTime", "payType", "remarks", "shopMealStandard"}) or.addProperty(k, r.s(k));
+                    "toShopTime", "payType", "remarks"}) or.addProperty(k, r.s(k));
+            // the booking sends the index of the meal standard it showed: keep that text
+            JsonArray meals = list(sh, "shopMealStandard");
+            int meal = r.s("shopMealStandard").isEmpty() ? -1 : n(r.s("shopMealStandard"));
+            or.addProperty("shopMealStandard", meal >= 0 && meal < meals.size() ? mealTxt(meals.get(meal)) : "");
             if (s(or, "payType").isEmpty()) or.addProperty("payType", "0");
             r.st.orders.add(or);
             r.st.msg(s(sh, "ownerId"), "1", "您有新的客单：" + r.s("customerName") + " " + r.s("toShopTime"), "2001", id);
@@ -278,7 +282,7 @@ final class UserApi {
             JsonObject or = mine(r);
             if (or == null) return fail("客单不存在");
             JsonObject sh = r.st.shop(s(or, "shopId")), x = r.st.orderRow(or);
-            for (String k : new String[]{"customerPrice", "customerPriceDec", "customerLastPrice", "remarks", "shopMealStandard", "commissionRatio"})
+            for (String k : new String[]{"customerPrice", "customerPriceDec", "customerLastPrice", "remarks", "shopMealStandard", "commissionRatio", "customerSex"})
                 x.addProperty(k, s(or, k));
             for (String k : new String[]{"customerPrice", "customerLastPrice"}) x.addProperty("_" + k, "¥" + s(or, k));
             String all = s(or, "payForUserPrice");
@@ -467,6 +471,11 @@ final class UserApi {
                 "title", s(x, "title"), "itemId", "", "itemCtime", "", "_price", "");
     }
 
+    /** A meal standard {min,max} as the booking screen lists it. */
+    static String mealTxt(JsonElement m) {
+        return s(m.getAsJsonObject(), "min") + "-" + s(m.getAsJsonObject(), "max") + "元/人";
+    }
+
     static JsonArray rebate(State st, JsonObject sh, JsonObject u) {
         JsonArray a = arr("实付金额的" + st.ratio(u, sh) + "%作为返佣", "商家确认消费后" + s(sh, "commissionSettleTime") + "天内结算");
         if (!s(sh, "noRebateExplain").isEmpty()) a.add(s(sh, "noRebateExplain"));
@@ -529,7 +538,7 @@ final class UserApi {
                 "youLikeShopTitle", "猜你喜欢", "youLikeShop", like, "shopNoPerfect", o("title", "店铺推荐", "list", st.shopItems(sh, "0").stream().map(st::itemRow).toList()),
                 "canApply", elite || pending ? "0" : "1",
                 "shareInfo", o("title", s(sh, "shopName"), "desc", s(sh, "shopAdStr"), "url", st.base + "/pages/shop?shopId=" + sid, "image", s(sh, "shopLogo")),
-                "userApplySaleIcon", o("showApplySaleIcon", elite ? "2" : pending ? "1" : "0", "action", elite || pending ? "0" : "1",
+                "userApplySaleIcon", o("showApplySaleIcon", elite || pending ? "2" : "1", "action", elite ? "2" : pending ? "1" : "0",
                         "msg", elite ? "您已是本店专店精英" : pending ? "申请审核中" : "申请成为专店精英")));
     }
 
@@ -691,7 +700,7 @@ final class UserApi {
         boolean agent = s(u, "roleType").equals("2"), can = canAgent(r), elite = sh != null;
         boolean pending = !where(myApplies(r, "1"), a -> s(a, "dataFlag").equals("0")).isEmpty();
         return ok("", o("nickname", s(u, "nickname"), "avatar", s(u, "avatar"), "roleType", s(u, "roleType"), "shopId", s(sh, "shopId"),
-                "shopName", s(sh, "shopName"), "ruleTxt", s(st.settings, "agentRule"),
+                "shopName", s(sh, "shopName"), "ruleTxt", st.url("agentRule"),
                 "inviteUserNums", String.valueOf(where(st.users, x -> s(x, "inviterId").equals(uid)).size()),
                 "inviteShopNums", String.valueOf(where(st.shops, x -> s(x, "inviteUserId").equals(uid)).size()),
                 "totalInviteUserNums", s(st.settings, "agentNeedUsers"), "totalInviteShopNums", s(st.settings, "agentNeedShops"),
