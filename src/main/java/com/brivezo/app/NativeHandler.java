@@ -246,13 +246,13 @@ public class NativeHandler {
     public void userLogout() {
         //退出登录
         SpUtils.getInstance().remove("tokenId");
-        SpUtils.getInstance().setValue("isUserLogout", "1");
         SpUtils.getInstance().setValue("isGoneCha", "1");
         Intent intent=new Intent(context, LoginWithSmsActivity.class);
 
         String isVisitor=SpUtils.getInstance().getString("isVisitor");
         LogUtils.i("TAG","isVisitor------------------------->"+isVisitor);
         if(isVisitor.equals("1")){
+            SpUtils.getInstance().setValue("isUserLogout", "1");
             context.startActivity(intent);
         }else{
             context.startActivity(intent);

@@ -331,6 +331,8 @@ public class AccountTest {
         app.awaitActivity(UserSetUpActivity.class);
         app.click("rl_permission_setting");
         app.awaitActivity(UserAccountSecurityActivity.class);
+        app.click("tv_bindwx");
+        awaitToast("您还未安装微信客户端");
         app.click("rl_cancel");
         clickShown("tv_positive");
         awaitToast("您名下有待完成的客单，注销失败");

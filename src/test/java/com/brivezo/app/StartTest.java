@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
+import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.brivezo.app.store.LibPreference;
 import com.brivezo.app.store.SpUtils;
@@ -73,6 +74,7 @@ public class StartTest {
         app.click("tv_positive");
         app.await(() -> app.find("pb_update_progress"), 5000);
         assertNotNull(app.find("tv_negative"));
+        assertEquals("新版本已发布，更新后可使用最新的功能与服务。", ((TextView) app.find("tv_message")).getText().toString());
         Thread.sleep(1700);
         app.await(() -> Boolean.TRUE, 0);
         assertTrue(app.current instanceof LandingActivity);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -33,10 +34,18 @@ import com.brivezo.app.ui_activity.user.photo.AlbumListFrag;
 import com.brivezo.app.ui_activity.user.photo.AlbumTabAct;
 import com.brivezo.app.ui_activity.user.photo.PhotoTabAct;
 import com.brivezo.app.ui_activity.user.photo.PhotoViewTabFrag;
+import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.user.UserHomeFragment;
 import com.brivezo.app.ui_fragment.user.UserShopFragment;
 import com.brivezo.app.ui_fragment.user.shop.UserShopTabFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -124,6 +133,19 @@ public class UserBrowseTest {
         awaitText(chips, "足道");
         tap(chips, "足道");
         app.await(() -> shopNames(app.current.getWindow().getDecorView()).equals(Arrays.asList("悦享足道")), 10000);
+    }
+
+    @Test
+    public void pullingUpAKeywordSearchAddsItsSecondPageBelowTheFirst() throws Exception {
+        startServerWithMoreBars(12);
+        app.login("13800000001", false);
+        SearchViewActivity search = (SearchViewActivity) app.start(new Intent(app.current, SearchViewActivity.class)); // as the home's search bar
+        searchFor("清吧");
+        View page = search.getWindow().getDecorView();
+        app.await(() -> shopNames(page).size() == 10, 10000);
+        ((SmartRefreshLayout) app.find("user_refresh_layout")).autoLoadMore(); // the list pulled up past its end
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.await(() -> shopNames(page).size() == 13, 10000); // the second page's 3 below the first page's 10
     }
 
     @Test
@@ -263,6 +285,19 @@ public class UserBrowseTest {
         assertFalse(token.isEmpty());
         assertEquals(System.getProperty("brivezo.api") + "/pages/invite?tokenId=" + token,
                 shadowOf((WebView) shell.findViewById(R.id.forum_context)).getLastLoadedUrl());
+
+        // the page logs the member out; logging in again opens the shell again
+        ((NativeHandler) shadowOf((WebView) shell.findViewById(R.id.forum_context)).getJavascriptInterface("NativeHandler")).userLogout();
+        app.awaitActivity(LoginWithSmsActivity.class);
+        app.scope = app.await(() -> fragmentView(UserLoginFragment.class), 5000);
+        String used = AppDriver.smsCode("13800000003");
+        app.type("et_phone", "13800000003");
+        app.click("tv_get_code");
+        app.type("et_code", app.await(() -> used.equals(AppDriver.smsCode("13800000003")) ? null : AppDriver.smsCode("13800000003"), 5000));
+        app.click("cb_protocol");
+        app.click("tv_login");
+        app.scope = null;
+        assertFalse(app.awaitActivity(FullStackH5ctivity.class).isFinishing());
     }
 
     @Test
@@ -341,6 +376,26 @@ public class UserBrowseTest {
                 if (t != null) return t;
             }
         return null;
+    }
+
+    /** Restarts the stand-in server with this many more shops like 夜色清吧 (夜色清吧2, 夜色清吧3, ...) in its seed. */
+    private static void startServerWithMoreBars(int more) throws Exception {
+        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
+        JsonArray shops = seed.getAsJsonArray("shops");
+        for (int i = 2; i < more + 2; i++) {
+            JsonObject shop = shops.get(2).getAsJsonObject().deepCopy();
+            shop.addProperty("shopId", String.valueOf(900 + i));
+            shop.addProperty("shopName", "夜色清吧" + i);
+            shops.add(shop);
+        }
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString());
+        System.setProperty("stub.seed", file.toString());
+        try {
+            AppDriver.startServer();
+        } finally {
+            System.clearProperty("stub.seed");
+        }
     }
 
     private void searchFor(String keyword) throws Exception {

@@ -145,6 +145,8 @@ public class UserEquityTest {
         app.click("iv_tuidian");
         app.awaitActivity(SpecialExitApplicationActivity.class);
         assertEquals("专店精英退店申请", text("tv_title"));
+        assertTrue(has(app.find("rl1"), "1. 退店申请提交后，由所在店铺的商家审核。"));
+        assertTrue(has(app.find("rl3"), "3. 商家拒绝退店的，您可以向平台申诉。"));
         app.click("ibtn_back");
         app.current = home;
         app.scope = my;
@@ -185,6 +187,8 @@ public class UserEquityTest {
         app.click("tvPlatformmake");
         Activity form = app.awaitActivity(UserCheckoutExitAppealActivity.class);
         awaitText("et_inputshop", "蜀香川菜馆");
+        app.tap(((RecyclerView) app.find("user_spec_rev")).getChildAt(0)); // the add cell
+        app.click("tv_cancel");
         app.type("max_edtext", "门店装修期间无法到店，并非本人原因");
         app.click("tv_make");
         app.await(() -> form.isFinishing(), 10000);

@@ -248,6 +248,10 @@ public class UserOrderTest {
         assertEquals("¥15.00", text("profit_tobemoney"));
         assertEquals("0", text("team_pernum"));
         app.await(() -> row("user_profit_rev", "夜色清吧"), 5000);
+        clickRow("user_profit_rev", "悦享足道", "tv_deleteorder");
+        app.click("tv_positive");
+        app.await(() -> "删除成功".equals(toast()) && row("user_profit_rev", "夜色清吧") != null && row("user_profit_rev", "悦享足道") == null, 5000);
+        assertEquals(4, ((RecyclerView) app.find("user_profit_rev")).getAdapter().getItemCount());
         app.click("tv_right");
         app.scope = null;
         app.awaitActivity(UserExPlainActivity.class);

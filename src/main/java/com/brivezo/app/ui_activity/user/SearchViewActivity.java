@@ -119,15 +119,13 @@ public class SearchViewActivity extends BaseActivity {
                     StringBuilder builder = new StringBuilder(history);
                     builder.append(keyword).append(",");
                     SpUtils.getInstance().setValue("search", builder.toString());
-                    // A new search starts again at page one with load-more re-enabled and the end
-                    // footer hidden.
+                    // A new search is a refresh: it starts again at page one, replacing the list,
+                    // with load-more re-enabled and the end footer hidden.
                     pageNum = 1;
+                    isRefresh = true;
                     IsSearch = true;
                     view.userRefreshLayout.setEnableLoadMore(true);
                     view.loadMoreFooter.setVisibility(View.GONE);
-                    // isRefresh is left as it is here, so after a load-more the first page of a
-                    // new search goes through the append path. That path clears the list only
-                    // because the keyword is non-empty.
                     getSearchData(industryId, pageNum);
                     // On this path the chips are rebuilt in stored order, oldest first and with
                     // repeats. This differs from the newest-first, duplicate-free order built when
@@ -369,13 +367,6 @@ public class SearchViewActivity extends BaseActivity {
                             view.llShopEmpty.setVisibility(View.GONE);
                             if (isRefresh) {
                                 mlsit.clear();
-                            }
-                                // In append mode a non-empty keyword still clears the list first,
-                                // so a new search's first page replaces the old results.
-                                if (!isRefresh){
-                                if (!TextUtils.isEmpty(keyword)) {
-                                    mlsit.clear();
-                                }
                             }
                             for (int i = 0; i < o.getData().size(); i++) {
                                 Log.w("TAG", "add ===== "+o.getData().get(i).getShopName()+" id === "+o.getData().get(i).getShopId());

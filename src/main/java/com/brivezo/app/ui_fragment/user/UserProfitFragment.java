@@ -180,6 +180,11 @@ public class UserProfitFragment extends BaseFragment implements View.OnClickList
                         //订单概览的适配器
                         myAdapter = new UserProfitRVAdapter(getActivity(), data);
                         user_profit_rev.setAdapter(myAdapter);
+                        myAdapter.setDeleteOrderId(orderId -> {
+                            commonUserCheckouttDialog = new CommonUserCheckouttDialog(mContext);
+                            commonUserCheckouttDialog.setDialogData("温馨提示", "您是否确定删除客单?", "取消", "确定",
+                                    v -> commonUserCheckouttDialog.dismiss(), v -> deleteOrder(orderId)).show();
+                        });
                         // The adapter is both constructed with and handed the same list instance,
                         // then told to redraw.
                         myAdapter.setData(data);
@@ -253,12 +258,7 @@ public class UserProfitFragment extends BaseFragment implements View.OnClickList
                 if (bean != null) {
                     if (bean.isSuccess()) {
                         ToastUtils.showToast(mContext, bean.getMsg());
-                        // The reload calls the request method directly and not initData, so data
-                        // is not cleared and the reloaded orders are appended after the existing
-                        // ones.
-                        getRevenueOVerData();
-                        // Assumes commonUserCheckouttDialog was assigned before this runs;
-                        // otherwise this line throws after the reload has already been started.
+                        initData();
                         commonUserCheckouttDialog.dismiss();
                     } else {
                         ToastUtils.showToast(mContext,bean.getMsg());
