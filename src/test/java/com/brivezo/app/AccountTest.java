@@ -321,12 +321,7 @@ public class AccountTest {
 
         app.tap(((TabLayout) app.current.findViewById(R.id.login_toptab)).getTabAt(0).view);
         app.scope = fragmentView(UserLoginFragment.class);
-        app.type("et_phone", "13800000001");
-        String used = AppDriver.smsCode("13800000001");
-        app.click("tv_get_code");
-        app.type("et_code", app.await(() -> used.equals(AppDriver.smsCode("13800000001")) ? null : AppDriver.smsCode("13800000001"), 5000));
-        app.click("cb_protocol");
-        app.click("tv_login");
+        app.submitLogin("13800000001");
         app.scope = null;
         app.awaitActivity(InviteCodeActivity.class);
     }
@@ -340,6 +335,8 @@ public class AccountTest {
         app.awaitActivity(UserSetUpActivity.class);
         app.click("rl_permission_setting");
         app.awaitActivity(UserAccountSecurityActivity.class);
+        app.click("tv_bindwx");
+        awaitToast("您还未安装微信客户端");
         app.click("rl_cancel");
         clickShown("tv_positive");
         awaitToast("您名下有待完成的客单，注销失败");

@@ -234,8 +234,9 @@ final class AppDriver {
     /** Types the phone, asks for the SMS code, types the code the server sent, ticks the agreement, logs in. */
     void submitLogin(String phone) throws Exception {
         type("et_phone", phone);
+        String earlier = smsCode(phone);
         click("tv_get_code");
-        type("et_code", await(() -> smsCode(phone), 5000));
+        type("et_code", await(() -> earlier == null || !earlier.equals(smsCode(phone)) ? smsCode(phone) : null, 5000));
         click("cb_protocol");
         click("tv_login");
     }
