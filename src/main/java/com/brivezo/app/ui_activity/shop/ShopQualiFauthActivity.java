@@ -1559,8 +1559,10 @@ public class ShopQualiFauthActivity extends BaseActivity implements View.OnClick
                     // unsuccessful replies that still carry data.
                     if (data.getData() != null && !data.getData().isHaveFinance()) {
                         // While the server reports no payment WeChat configured, the check is
-                        // repeated every 3000 ms until it turns true. Only the latest subscription
-                        // is kept in subscribe, and onDestroy cancels that one.
+                        // repeated every 3000 ms until it turns true. A pending check is cancelled
+                        // first, so a second call does not start a second repeat; onDestroy
+                        // cancels the latest.
+                        if (subscribe != null) subscribe.unsubscribe();
                         subscribe = Observable.timer(3000, TimeUnit.MILLISECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(l -> getWxStatus());

@@ -1272,8 +1272,10 @@ public class ShopStoreinfoActivity extends BaseActivity implements View.OnClickL
                         // 未全部绑定时每3秒轮询一次
                         if (!o.getData().isHaveFinance() || !o.getData().isWx()) {
                             // While WeChat binding or the finance setup is incomplete, the status
-                            // is polled again every 3 seconds. Only the latest subscription is
-                            // kept and cancelled in onDestroy.
+                            // is polled again every 3 seconds. A pending poll is cancelled first, so
+                            // a query from onResume does not start a second one; the latest is
+                            // cancelled in onDestroy.
+                            if (subscribe != null) subscribe.unsubscribe();
                             subscribe = Observable.timer(3000, TimeUnit.MILLISECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(aLong -> {
