@@ -91,7 +91,7 @@ public class UserBrowseTest {
     }
 
     @Test
-    public void theMemberHomeShowsTheServersIndustriesCategoriesShopsAndItemsAndAnIndustryOpensItsShops() throws Exception {
+    public void theMemberHomeShowsTheServersIndustriesCategoriesShopsAndItemsAndAnIndustryOrACategorysShopOpensItsShops() throws Exception {
         app.login("13800000001", false);
         View home = app.await(() -> fragmentView(UserHomeFragment.class), 5000);
         GridView grid = home.findViewById(R.id.nav_home);
@@ -105,6 +105,20 @@ public class UserBrowseTest {
         app.tapItem(grid, 0);
         SearchViewActivity search = app.awaitActivity(SearchViewActivity.class);
         app.await(() -> shopNames(search.getWindow().getDecorView()).equals(Arrays.asList("蜀香川菜馆")), 10000);
+        search.finish();
+
+        app.tap(tabs.getTabAt(1).view); // 美食: its page lists the one restaurant
+        ViewPager2 pager = home.findViewById(R.id.home_frg_vp);
+        app.await(() -> pager.getCurrentItem() == 1, 5000);
+        RecyclerView shops = app.await(() -> {
+            RecyclerView.ViewHolder page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(1);
+            RecyclerView list = page == null ? null : page.itemView.findViewById(R.id.user_rev);
+            return list != null && list.getChildCount() == 1 ? list : null;
+        }, 10000);
+        assertEquals("蜀香川菜馆", ((TextView) shops.getChildAt(0).findViewById(R.id.hot_tvshop)).getText().toString());
+        app.tap(shops.getChildAt(0).findViewById(R.id.user_adapter_linear));
+        UserShopDetailsActivity shop = app.awaitActivity(UserShopDetailsActivity.class);
+        assertEquals("101", shop.getIntent().getStringExtra("shopId"));
     }
 
     @Test
