@@ -316,8 +316,6 @@ public class UserEquityTest {
         return app.await(() -> {
             ViewGroup list = (ViewGroup) app.find(listId);
             if (list == null) return null;
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
             for (int i = 0; i < list.getChildCount(); i++) if (has(list.getChildAt(i), text)) return list.getChildAt(i);
             return null;
         }, 10000);
