@@ -312,11 +312,18 @@ public class UserEquityTest {
     }
 
     /** The row of this list (a RecyclerView) that shows this text, once shown. */
+    /** The row of the list that shows this text, scrolled to as a person scrolls the list. */
     private View awaitRow(String listId, String text) throws Exception {
         return app.await(() -> {
-            ViewGroup list = (ViewGroup) app.find(listId);
-            if (list == null) return null;
-            for (int i = 0; i < list.getChildCount(); i++) if (has(list.getChildAt(i), text)) return list.getChildAt(i);
+            RecyclerView list = (RecyclerView) app.find(listId);
+            for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                if (row != null && has(row.itemView, text)) return row.itemView;
+            }
             return null;
         }, 10000);
     }
