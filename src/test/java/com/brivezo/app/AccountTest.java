@@ -29,7 +29,6 @@ import com.brivezo.app.ui_activity.user.UserAboutUSActivity;
 import com.brivezo.app.ui_activity.user.UserAccountSecurityActivity;
 import com.brivezo.app.ui_activity.user.UserSetUpActivity;
 import com.brivezo.app.ui_activity.user.WebviewActivity;
-import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.shop.ShopMyFragment;
 import com.brivezo.app.ui_fragment.user.UserMyFragment;
 import com.brivezo.app.ui_activity.user.InviteCodeActivity;
@@ -319,8 +318,7 @@ public class AccountTest {
         awaitToast("账号已注销");
         assertFalse(serverKnows(token));
 
-        app.tap(((TabLayout) app.current.findViewById(R.id.login_toptab)).getTabAt(0).view);
-        app.scope = fragmentView(UserLoginFragment.class);
+        app.loginTab(false);
         app.submitLogin("13800000001");
         app.scope = null;
         app.awaitActivity(InviteCodeActivity.class);

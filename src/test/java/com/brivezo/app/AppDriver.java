@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.brivezo.app.ui_activity.TabHomeShopActivity;
 import com.brivezo.app.ui_activity.TabHomeUserActivity;
@@ -154,6 +155,16 @@ final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The row at this position of the list, scrolled to as a person scrolls it; null while it isn't laid out. */
+    static View rowAt(RecyclerView list, int position) {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        return row == null ? null : row.itemView;
+    }
+
     /** Waits for the text field, brings it on screen, then types into it. */
     void type(String name, String text) throws Exception {
         EditText v = (EditText) await(() -> find(name), 10000);
@@ -222,6 +233,11 @@ final class AppDriver {
     /** Opens the login screen on its member or merchant tab; lookups then stay in that tab's page. */
     void openLogin(boolean merchant) throws Exception {
         start(new Intent(ApplicationProvider.getApplicationContext(), LoginWithSmsActivity.class));
+        loginTab(merchant);
+    }
+
+    /** On the login screen, taps its member or merchant tab; lookups then stay in that tab's page. */
+    void loginTab(boolean merchant) throws Exception {
         tap(((TabLayout) current.findViewById(R.id.login_toptab)).getTabAt(merchant ? 1 : 0).view);
         Class<?> page = merchant ? ShopLoginFragment.class : UserLoginFragment.class;
         scope = await(() -> {

@@ -37,7 +37,6 @@ import com.brivezo.app.ui_activity.user.photo.AlbumListFrag;
 import com.brivezo.app.ui_activity.user.photo.AlbumTabAct;
 import com.brivezo.app.ui_activity.user.photo.PhotoTabAct;
 import com.brivezo.app.ui_activity.user.photo.PhotoViewTabFrag;
-import com.brivezo.app.ui_fragment.login.UserLoginFragment;
 import com.brivezo.app.ui_fragment.user.UserHomeFragment;
 import com.brivezo.app.ui_fragment.user.UserShopFragment;
 import com.brivezo.app.ui_fragment.user.shop.UserShopTabFragment;
@@ -320,7 +319,7 @@ public class UserBrowseTest {
         // the page logs the member out; logging in again opens the shell again
         ((NativeHandler) shadowOf(page).getJavascriptInterface("NativeHandler")).userLogout();
         app.awaitActivity(LoginWithSmsActivity.class);
-        app.scope = app.await(() -> fragmentView(UserLoginFragment.class), 5000);
+        app.loginTab(false);
         app.submitLogin("13800000003");
         app.scope = null;
         assertFalse(app.awaitActivity(FullStackH5ctivity.class).isFinishing());
@@ -389,12 +388,8 @@ public class UserBrowseTest {
     private static List<View> rows(RecyclerView list) {
         List<View> out = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null) out.add(row.itemView);
+            View row = AppDriver.rowAt(list, i);
+            if (row != null) out.add(row);
         }
         return out;
     }

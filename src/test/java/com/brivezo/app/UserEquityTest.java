@@ -317,12 +317,8 @@ public class UserEquityTest {
         return app.await(() -> {
             RecyclerView list = (RecyclerView) app.find(listId);
             for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-                list.scrollToPosition(i);
-                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-                if (row != null && has(row.itemView, text)) return row.itemView;
+                View row = AppDriver.rowAt(list, i);
+                if (row != null && has(row, text)) return row;
             }
             return null;
         }, 10000);

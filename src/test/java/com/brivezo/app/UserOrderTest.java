@@ -74,12 +74,8 @@ public class UserOrderTest {
         RecyclerView rv = (RecyclerView) app.find(list);
         if (rv == null || rv.getAdapter() == null) return null;
         for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
-            if (rv.findViewHolderForAdapterPosition(p) == null) {
-                rv.scrollToPosition(p);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-            }
-            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(p);
-            if (h != null && (text == null || has(h.itemView, text))) return h.itemView;
+            View r = AppDriver.rowAt(rv, p);
+            if (r != null && (text == null || has(r, text))) return r;
         }
         return null;
     }
